@@ -356,7 +356,7 @@ implements BarrowsTask {
         int[] nArray = new int[constants[3]];
         nArray[constants[4]] = constants[19];
         if (ActionSteps.isFalse(Bank.contains(nArray) ? 1 : 0)) {
-            Position position = new Position(constants[19], constants[2], DialogConstants.defaultPrice);
+            Position position = new Position(constants[19], constants[2], DialogConstants.offsetA);
             shoppingList.add(position);
             "".length();
         }
@@ -428,14 +428,14 @@ implements BarrowsTask {
 
     public static void runTask() {
         if (ActionSteps.isLess(BankChecks.getVarp(constants[0]), constants[1])) {
-            BarrowsBankTask.run();
+            BarrowsBankTask.performTask();
         }
         if (ActionSteps.isLess(Skills.getLevel(Skill.COOKING), constants[2]) && BankChecks.getVarp(constants[0]) == constants[1]) {
             CookingActions.run();
         }
         if (ActionSteps.isAtLeast(Skills.getLevel(Skill.COOKING), constants[2]) && BankChecks.getVarp(constants[0]) == constants[1]) {
             if (ActionSteps.isTrue(listBuilt ? 1 : 0)) {
-                GrandExchangeTrader.buy(shoppingList);
+                GrandExchangeTrader.trade(shoppingList);
                 if (ActionSteps.isLess(shoppingList.size(), constants[3])) {
                     System.out.println(strings[constants[4]]);
                     listBuilt = constants[4] != 0;
@@ -447,11 +447,11 @@ implements BarrowsTask {
                     bankLocation = BankLocation.getNearest();
                     if (ActionSteps.isNotNull(bankLocation) && ActionSteps.isFalse(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.statusText = strings[constants[3]];
-                        Walking.walkBank(bankLocation);
+                        BankRoutes.walkToBank(bankLocation);
                     }
                     if (ActionSteps.isNotNull(bankLocation) && ActionSteps.isTrue(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (ActionSteps.isFalse(Bank.isOpen() ? 1 : 0)) {
-                            Walking.openBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
                             "".length();
                         }
@@ -475,7 +475,7 @@ implements BarrowsTask {
                             nArray[constants[7]] = constants[14];
                             nArray[constants[15]] = constants[16];
                             nArray[constants[17]] = constants[18];
-                            if (ActionSteps.isFalse(BankChecks.containsAll(nArray) ? 1 : 0)) {
+                            if (ActionSteps.isFalse(BankChecks.hasAll(nArray) ? 1 : 0)) {
                                 ActionSteps.buildShoppingList();
                                 System.out.println(strings[constants[12]]);
                                 listBuilt = constants[3] != 0;
@@ -489,23 +489,23 @@ implements BarrowsTask {
                                 nArray2[constants[7]] = constants[14];
                                 nArray2[constants[15]] = constants[16];
                                 nArray2[constants[17]] = constants[18];
-                                if (ActionSteps.isTrue(BankChecks.containsAll(nArray2) ? 1 : 0)) {
-                                    Walking.withdraw(constants[9], constants[2]);
-                                    Walking.withdraw(constants[10], constants[2]);
-                                    Walking.withdraw(constants[11], constants[3]);
-                                    Walking.withdraw(constants[13], constants[3]);
-                                    Walking.withdraw(constants[14], constants[3]);
-                                    Walking.withdraw(constants[16], constants[3]);
-                                    Walking.withdraw(constants[18], constants[3]);
-                                    Walking.withdraw(constants[19], constants[1]);
-                                    Walking.withdraw(constants[20], constants[6]);
+                                if (ActionSteps.isTrue(BankChecks.hasAll(nArray2) ? 1 : 0)) {
+                                    BankRoutes.withdrawItem(constants[9], constants[2]);
+                                    BankRoutes.withdrawItem(constants[10], constants[2]);
+                                    BankRoutes.withdrawItem(constants[11], constants[3]);
+                                    BankRoutes.withdrawItem(constants[13], constants[3]);
+                                    BankRoutes.withdrawItem(constants[14], constants[3]);
+                                    BankRoutes.withdrawItem(constants[16], constants[3]);
+                                    BankRoutes.withdrawItem(constants[18], constants[3]);
+                                    BankRoutes.withdrawItem(constants[19], constants[1]);
+                                    BankRoutes.withdrawItem(constants[20], constants[6]);
                                 }
                             }
                         }
                     }
                 }
-                if (ActionSteps.isTrue(Inventory.contains(ItemIds.runRestoreItems) ? 1 : 0) && ActionSteps.isLess(Movement.getRunEnergy(), constants[21])) {
-                    Inventory.getFirst(ItemIds.runRestoreItems).interact(strings[constants[7]]);
+                if (ActionSteps.isTrue(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && ActionSteps.isLess(Movement.getRunEnergy(), constants[21])) {
+                    Inventory.getFirst(ConstantTable.tableBanner).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                     "".length();
                 }
@@ -621,7 +621,7 @@ implements BarrowsTask {
                             AccBuilderBarrows.statusText = strings[constants[42]];
                             if (ActionSteps.isLess(retryCount, constants[3])) {
                                 Counter.count += constants[3];
-                                Counter.save(AccBuilderBarrows.discordId);
+                                Counter.report(AccBuilderBarrows.discordId);
                                 retryCount += constants[3];
                                 Counter.count = constants[4];
                                 deposited = constants[4] != 0;

@@ -47,7 +47,7 @@ public class AgilityBankTask implements BarrowsTask {
 
     public static boolean active = false;
 
-    public static List<BuyOrder> pendingTasks;
+    public static List<Position> pendingTasks;
 
     public static int primaryItemId;
 
@@ -82,8 +82,8 @@ public class AgilityBankTask implements BarrowsTask {
         if (!firstArea.contains(Players.getLocal().getWorldLocation()) &&
                 !secondArea.contains(Players.getLocal().getWorldLocation()) &&
                 !thirdArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.status = STRINGS[OF[12]];
-            GameHelper.walkTo(entryPoint);
+            AccBuilderBarrows.statusText = STRINGS[OF[12]];
+            Movement.walkTo(entryPoint);
             Time.sleepTicks(OF[1]);
         }
 
@@ -95,43 +95,43 @@ public class AgilityBankTask implements BarrowsTask {
             if (Players.getLocal().getAnimation() == OF[62] && !Players.getLocal().isMoving()) {
 
                 if (areaPipe.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[49]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[49]];
                     TileObjects.getNearest(STRINGS[OF[63]]).interact(STRINGS[OF[64]]);
                     Time.sleepTicks(OF[3]);
                 }
 
                 if (areaVault1.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[53]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[53]];
                     TileObjects.getNearest(STRINGS[OF[38]]).interact(STRINGS[OF[65]]);
                     Time.sleepTicks(OF[3]);
                 }
 
                 if (areaVault2.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[66]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[66]];
                     TileObjects.getNearest(STRINGS[OF[54]]).interact(STRINGS[OF[67]]);
                     Time.sleepTicks(OF[3]);
                 }
 
                 if (areaWall.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[40]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[40]];
                     TileObjects.getNearest(STRINGS[OF[68]]).interact(STRINGS[OF[61]]);
                     Time.sleepTicks(OF[2]);
                 }
 
                 if (areaRoof.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[69]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[69]];
                     TileObjects.getNearest(STRINGS[OF[70]]).interact(STRINGS[OF[41]]);
                     Time.sleepTicks(OF[17]);
                 }
 
                 if (areaGap.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[71]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[71]];
                     TileObjects.getNearest(STRINGS[OF[72]]).interact(STRINGS[OF[73]]);
                     Time.sleepTicks(OF[10]);
                 }
 
                 if (areaWallGap.contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[74]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[74]];
                     TileObjects.getNearest(STRINGS[OF[42]]).interact(STRINGS[OF[75]]);
                     Time.sleepTicks(OF[17]);
                 }
@@ -148,8 +148,8 @@ public class AgilityBankTask implements BarrowsTask {
                     && Inventory.contains(OF[23])
                     && (Inventory.contains(it -> it.getName().contains(STRINGS[OF[207]]))
                     || Equipment.contains(it -> it.getName().contains(STRINGS[OF[206]])))
-                    && (Inventory.contains(ItemSets.tableLinen)
-                    || Equipment.contains(ItemSets.tableLinen));
+                    && (Inventory.contains(ConstantTable.tableLinen)
+                    || Equipment.contains(ConstantTable.tableLinen));
         }
 
         // ===== Default branch =====
@@ -158,8 +158,8 @@ public class AgilityBankTask implements BarrowsTask {
                 && Inventory.contains(OF[14])
                 && (Inventory.contains(it -> it.getName().contains(STRINGS[OF[205]]))
                 || Equipment.contains(it -> it.getName().contains(STRINGS[OF[204]])))
-                && (Inventory.contains(ItemSets.tableLinen)
-                || Equipment.contains(ItemSets.tableLinen));
+                && (Inventory.contains(ConstantTable.tableLinen)
+                || Equipment.contains(ConstantTable.tableLinen));
     }
 
     private static boolean isInSafeArea() {
@@ -236,7 +236,7 @@ public class AgilityBankTask implements BarrowsTask {
         WorldArea area12 = new WorldArea(OF[92], OF[94], OF[12], OF[22], OF[10]);
 
         if (!area4.contains(Players.getLocal().getWorldLocation()) && !area1.contains(Players.getLocal().getWorldLocation()) && !area2.contains(Players.getLocal().getWorldLocation()) && !area3.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.status = STRINGS[OF[95]];
+            AccBuilderBarrows.statusText = STRINGS[OF[95]];
             if (Bank.isOpen()) {
                 Bank.close();
             }
@@ -252,7 +252,7 @@ public class AgilityBankTask implements BarrowsTask {
             String marksOdd = STRINGS[OF[97]];
             TileItem marksOfGrace = TileItems.getNearest(marksOdd);
             if (marksOfGrace != null && isInSafeArea()) {
-                AccBuilderBarrows.status = STRINGS[OF[98]];
+                AccBuilderBarrows.statusText = STRINGS[OF[98]];
                 System.out.println(STRINGS[OF[99]]);
                 marksOfGrace.interact(STRINGS[OF[100]]);
                 Time.sleepTicks(OF[10]);
@@ -260,7 +260,7 @@ public class AgilityBankTask implements BarrowsTask {
 
             if (!isInSafeArea()) {
                 if (area4.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[101]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[101]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[102]]).interact(STRINGS[OF[103]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -268,7 +268,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area5.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[37]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[37]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[105]]).interact(STRINGS[OF[106]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -276,7 +276,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area6.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[107]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[107]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[108]]).interact(STRINGS[OF[109]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -284,7 +284,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area7.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[110]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[110]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[111]]).interact(STRINGS[OF[112]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -292,7 +292,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area8.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[113]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[113]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[39]]).interact(STRINGS[OF[7]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -300,7 +300,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area9.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[114]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[114]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[115]).interact(STRINGS[OF[116]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -308,7 +308,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area10.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[117]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[117]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[118]).interact(STRINGS[OF[119]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -316,7 +316,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area11.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[120]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[120]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[121]).interact(STRINGS[OF[122]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -324,7 +324,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 if (area12.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
-                    AccBuilderBarrows.status = STRINGS[OF[123]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[123]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[124]]).interact(STRINGS[OF[44]]);
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
@@ -352,7 +352,7 @@ public class AgilityBankTask implements BarrowsTask {
             Dialog.close();
         }
         if(!areaStart.contains(Players.getLocal().getWorldLocation()) && !area2.contains(Players.getLocal().getWorldLocation()) && !area3.contains(Players.getLocal().getWorldLocation()) && !area4.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.status = STRINGS[OF[140]];
+            AccBuilderBarrows.statusText = STRINGS[OF[140]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(OF[1]);
 
@@ -360,15 +360,15 @@ public class AgilityBankTask implements BarrowsTask {
 
         if (areaStart.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > OF[20]) {
-                AccBuilderBarrows.status = STRINGS[OF[6]];
+                AccBuilderBarrows.statusText = STRINGS[OF[6]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(OF[1]);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= OF[20]) {
-                AccBuilderBarrows.status = STRINGS[OF[141]];
+                AccBuilderBarrows.statusText = STRINGS[OF[141]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(STRINGS[OF[142]]).interact(STRINGS[OF[143]]);
-                Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                 Time.sleepTicks(OF[1]);
             }
@@ -378,7 +378,7 @@ public class AgilityBankTask implements BarrowsTask {
         String marksOdd = STRINGS[OF[144]];
         TileItem marksOfGrace = TileItems.getNearest(marksOdd);
         if (marksOfGrace != null && isInSafeArea()) {
-            AccBuilderBarrows.status = STRINGS[OF[145]];
+            AccBuilderBarrows.statusText = STRINGS[OF[145]];
             System.out.println(STRINGS[OF[146]]);
             marksOfGrace.interact(STRINGS[OF[147]]);
             Time.sleepTicks(OF[10]);
@@ -393,9 +393,9 @@ public class AgilityBankTask implements BarrowsTask {
 
                 if (wall != null) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderBarrows.status = STRINGS[OF[148]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[148]];
                     wall.interact(STRINGS[OF[149]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -409,10 +409,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (stone != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[150]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[150]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     stone.interact(STRINGS[OF[151]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -426,10 +426,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (hole != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[152]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[152]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     hole.interact(STRINGS[OF[153]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -443,10 +443,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (ladder != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[154]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[154]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     ladder.interact(STRINGS[OF[155]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -460,10 +460,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (gap != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[156]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[156]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     gap.interact(STRINGS[OF[157]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -477,10 +477,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (pipe != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[158]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[158]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     pipe.interact(STRINGS[OF[159]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -494,10 +494,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (log != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[160]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[160]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     log.interact(STRINGS[OF[161]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -522,7 +522,7 @@ public class AgilityBankTask implements BarrowsTask {
             Dialog.close();
         }
         if(!areaStart.contains(Players.getLocal().getWorldLocation()) && !area2.contains(Players.getLocal().getWorldLocation()) && !area3.contains(Players.getLocal().getWorldLocation()) && !area4.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.status = STRINGS[OF[172]];
+            AccBuilderBarrows.statusText = STRINGS[OF[172]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(OF[1]);
 
@@ -530,15 +530,15 @@ public class AgilityBankTask implements BarrowsTask {
 
         if (areaStart.contains(Players.getLocal().getWorldLocation())) {
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > OF[20]) {
-                AccBuilderBarrows.status = STRINGS[OF[173]];
+                AccBuilderBarrows.statusText = STRINGS[OF[173]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(OF[1]);
             }
             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= OF[20]) {
-                AccBuilderBarrows.status = STRINGS[OF[174]];
+                AccBuilderBarrows.statusText = STRINGS[OF[174]];
                 int xp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(STRINGS[OF[175]]).interact(STRINGS[OF[35]]);
-                Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                 Time.sleepTicks(OF[1]);
             }
@@ -548,7 +548,7 @@ public class AgilityBankTask implements BarrowsTask {
         String marksOdd = STRINGS[OF[176]];
         TileItem marksOfGrace = TileItems.getNearest(marksOdd);
         if (marksOfGrace != null && isInSafeArea()) {
-            AccBuilderBarrows.status = STRINGS[OF[177]];
+            AccBuilderBarrows.statusText = STRINGS[OF[177]];
             System.out.println(STRINGS[OF[178]]);
             marksOfGrace.interact(STRINGS[OF[179]]);
             Time.sleepTicks(OF[10]);
@@ -563,9 +563,9 @@ public class AgilityBankTask implements BarrowsTask {
 
                 if (gap != null) {
                     int xp = Skills.getExperience(Skill.AGILITY);
-                    AccBuilderBarrows.status = STRINGS[OF[180]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[180]];
                     gap.interact(STRINGS[OF[79]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -579,10 +579,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (wall != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[181]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[181]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     wall.interact(STRINGS[OF[182]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -596,10 +596,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (hole != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[183]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[183]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     hole.interact(STRINGS[OF[184]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -613,10 +613,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (ladder != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[185]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[185]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     ladder.interact(STRINGS[OF[186]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -630,10 +630,10 @@ public class AgilityBankTask implements BarrowsTask {
                 });
 
                 if (log != null) {
-                    AccBuilderBarrows.status = STRINGS[OF[187]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[187]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     log.interact(STRINGS[OF[188]]);
-                    Time.sleepTicks(GameHelper.randomBetween(OF[1], OF[3]));
+                    Time.sleepTicks(BankChecks.randomBetween(OF[1], OF[3]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > xp, OF[104]);
                     Time.sleepTicks(OF[1]);
                 }
@@ -645,8 +645,8 @@ public class AgilityBankTask implements BarrowsTask {
     public static void runMainLoop() {
         // If pendingTasks exist, process them
         if (active) {
-            AccBuilderBarrows.status = STRINGS[OF[0]];
-            TradeHelper.trade(pendingTasks);
+            AccBuilderBarrows.statusText = STRINGS[OF[0]];
+            GrandExchangeTrader.trade(pendingTasks);
             if (pendingTasks.size() >= OF[1]) {
                 return; // orders still pending
             } else {
@@ -662,7 +662,7 @@ public class AgilityBankTask implements BarrowsTask {
             {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())){
-                    AccBuilderBarrows.status = STRINGS[OF[3]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[3]];
 
                     WorldArea grandExchangeArea = new WorldArea(OF[4], OF[5], OF[6], OF[7], OF[0]);
 
@@ -673,17 +673,17 @@ public class AgilityBankTask implements BarrowsTask {
                             Time.sleepTicks(OF[1]);
                         }
                     }
-                    BankHelper.walkToBank(bank);
+                    BankRoutes.walkToBank(bank);
 
                 }
 
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.status = STRINGS[OF[10]];
+                    AccBuilderBarrows.statusText = STRINGS[OF[10]];
                     // Open bank if not open
 
                     if (!Bank.isOpen()) {
-                        BankHelper.openNearestBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, OF[11]);
                     }
                     // Deposit all items (inventory + equipment)
@@ -702,7 +702,7 @@ public class AgilityBankTask implements BarrowsTask {
                     }
 
                     int[] itemIds = new int[]{OF[13], OF[14], OF[15], OF[16], OF[18], OF[19], OF[21], OF[23], OF[25], OF[27]};
-                    if (!GameHelper.containsAny(itemIds)) {
+                    if (!BankChecks.hasAll(itemIds)) {
                         collectBankTasks();
                         System.out.println(STRINGS[OF[17]]);
                         active = OF[1] != 0;
@@ -710,59 +710,59 @@ public class AgilityBankTask implements BarrowsTask {
                     }
                     itemIds = new int[]{OF[13], OF[14], OF[15], OF[16], OF[18], OF[19], OF[21], OF[23], OF[25], OF[27]};
 
-                    if(GameHelper.containsAny(itemIds)) {
+                    if(BankChecks.hasAll(itemIds)) {
 
-                        BankHelper.withdrawItem( OF[28], OF[1]);
-                        BankHelper.withdrawItem(OF[29], OF[1]);
-                        BankHelper.withdrawItem(OF[30], OF[1]);
-                        BankHelper.withdrawItem(OF[31], OF[1]);
-                        BankHelper.withdrawItem(OF[32], OF[1]);
-                        BankHelper.withdrawItem(OF[33], OF[1]);
-                        BankHelper.withdrawItem(OF[34], OF[1]);
+                        BankRoutes.withdrawItem( OF[28], OF[1]);
+                        BankRoutes.withdrawItem(OF[29], OF[1]);
+                        BankRoutes.withdrawItem(OF[30], OF[1]);
+                        BankRoutes.withdrawItem(OF[31], OF[1]);
+                        BankRoutes.withdrawItem(OF[32], OF[1]);
+                        BankRoutes.withdrawItem(OF[33], OF[1]);
+                        BankRoutes.withdrawItem(OF[34], OF[1]);
 
                         // Fall back to an alternative when the first item is nowhere to be found
                         if (!Inventory.contains(OF[28]) && !Equipment.contains(OF[28]) && !Bank.contains(OF[28])) {
-                            BankHelper.withdrawItem(OF[35], OF[1]);
+                            BankRoutes.withdrawItem(OF[35], OF[1]);
                         }
-                        BankHelper.withdrawItem(OF[18], OF[1]);
+                        BankRoutes.withdrawItem(OF[18], OF[1]);
 
-                        GameHelper.wear(OF[28]);
-                        GameHelper.wear(OF[29]);
-                        GameHelper.wear( OF[30]);
-                        GameHelper.wear( OF[31]);
-                        GameHelper.wear( OF[32]);
+                        BankChecks.wear(OF[28]);
+                        BankChecks.wear(OF[29]);
+                        BankChecks.wear( OF[30]);
+                        BankChecks.wear( OF[31]);
+                        BankChecks.wear( OF[32]);
                         Time.sleepTicks(OF[1]);
-                        GameHelper.wear(OF[34]);
-                        GameHelper.wear(OF[36]);
-                        GameHelper.wear( OF[33]);
-                        GameHelper.wear(OF[35]);
-                        GameHelper.wear(OF[18]);
+                        BankChecks.wear(OF[34]);
+                        BankChecks.wear(OF[36]);
+                        BankChecks.wear( OF[33]);
+                        BankChecks.wear(OF[35]);
+                        BankChecks.wear(OF[18]);
 
                         Time.sleepTicks(OF[10]);
 
                         if (!Bank.isOpen()) {
-                            BankHelper.openNearestBank();
+                            BankRoutes.openNearestBank();
                             Time.sleepTicks(OF[20]);
                         }
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < OF[37]) {
-                                BankHelper.withdrawItem(OF[13], OF[12]);
-                                BankHelper.withdrawItem(OF[14], OF[12]);
-                                BankHelper.withdrawItem(OF[21], OF[12]);
-                                BankHelper.withdrawItem(  OF[15], OF[12]);
-                                BankHelper.withdrawNoted(  ItemSets.tableLinen, OF[1]);
-                                BankHelper.withdrawItem(OF[27], OF[1]);
-                                BankHelper.withdrawItem(  OF[19], OF[2]);
-                                BankHelper.withdrawItem( OF[23], OF[38]);
+                                BankRoutes.withdrawItem(OF[13], OF[12]);
+                                BankRoutes.withdrawItem(OF[14], OF[12]);
+                                BankRoutes.withdrawItem(OF[21], OF[12]);
+                                BankRoutes.withdrawItem(  OF[15], OF[12]);
+                                BankRoutes.withdrawUntilHeld(  ConstantTable.tableLinen, OF[1]);
+                                BankRoutes.withdrawItem(OF[27], OF[1]);
+                                BankRoutes.withdrawItem(  OF[19], OF[2]);
+                                BankRoutes.withdrawItem( OF[23], OF[38]);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= OF[37]) {
-                                BankHelper.withdrawItem(  OF[13], OF[12]);
-                                BankHelper.withdrawItem(OF[21], OF[12]);
-                                BankHelper.withdrawItem(OF[25], OF[12]);
-                                BankHelper.withdrawNoted(  ItemSets.tableLinen, OF[1]);
-                                BankHelper.withdrawItem(OF[27], OF[1]);
-                                BankHelper.withdrawItem(  OF[19], OF[24]);
-                                BankHelper.withdrawItem( OF[23], OF[12]);
+                                BankRoutes.withdrawItem(  OF[13], OF[12]);
+                                BankRoutes.withdrawItem(OF[21], OF[12]);
+                                BankRoutes.withdrawItem(OF[25], OF[12]);
+                                BankRoutes.withdrawUntilHeld(  ConstantTable.tableLinen, OF[1]);
+                                BankRoutes.withdrawItem(OF[27], OF[1]);
+                                BankRoutes.withdrawItem(  OF[19], OF[24]);
+                                BankRoutes.withdrawItem( OF[23], OF[12]);
                             }
 
                         }
@@ -775,8 +775,8 @@ public class AgilityBankTask implements BarrowsTask {
                 if(Inventory.contains(STRINGS[OF[2]])){
                     Inventory.getFirst(STRINGS[OF[20]]).interact(STRINGS[OF[22]]);
                 }
-                if (Inventory.contains(ItemSets.tableBanner) && Movement.getRunEnergy() < OF[39]) {
-                    Inventory.getFirst(ItemSets.tableBanner).interact(STRINGS[OF[24]]);
+                if (Inventory.contains(ConstantTable.tableBanner) && Movement.getRunEnergy() < OF[39]) {
+                    Inventory.getFirst(ConstantTable.tableBanner).interact(STRINGS[OF[24]]);
                     Time.sleepTicks(OF[1]);
                 }
                 if(Combat.getMissingHealth() > OF[40]){
@@ -795,13 +795,13 @@ public class AgilityBankTask implements BarrowsTask {
                 }
 
                 // Course A while either varbit is still below its target
-                if (((GameHelper.getVarbit(OF[43]) < OF[44]) || GameHelper.getVarbit(OF[45]) < OF[2])
+                if (((BankChecks.getVarp(OF[43]) < OF[44]) || BankChecks.getVarp(OF[45]) < OF[2])
                         && Skills.getLevel(Skill.AGILITY) >= OF[42] && Skills.getLevel(Skill.AGILITY) < OF[44]) {
                     runAgilityCourseA();
                 }
 
                 // Once both varbits reach their targets, course A or B depending on level
-                if (GameHelper.getVarbit(OF[43]) >= OF[44] && GameHelper.getVarbit(OF[45]) >= OF[2]) {
+                if (BankChecks.getVarp(OF[43]) >= OF[44] && BankChecks.getVarp(OF[45]) >= OF[2]) {
                     if (Skills.getLevel(Skill.AGILITY) >= OF[42] && Skills.getLevel(Skill.AGILITY) < OF[37]) {
                         runAgilityCourseA();
                     }
@@ -843,50 +843,50 @@ public class AgilityBankTask implements BarrowsTask {
 
     public static void collectBankTasks() {
         if (!Bank.contains(OF[16])) {
-            BuyOrder task = new BuyOrder(OF[16], OF[1], OF[195]);
+            Position task = new Position(OF[16], OF[1], OF[195]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[18])) {
-            BuyOrder task = new BuyOrder(OF[18], OF[3], OF[196]);
+            Position task = new Position(OF[18], OF[3], OF[196]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[27])) {
-            BuyOrder task = new BuyOrder(OF[27], OF[3], OF[196]);
+            Position task = new Position(OF[27], OF[3], OF[196]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[13])) {
-            BuyOrder task = new BuyOrder(OF[13], OF[12], OF[197]);
+            Position task = new Position(OF[13], OF[12], OF[197]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[21])) {
-            BuyOrder task = new BuyOrder(OF[21], OF[12], OF[198]);
+            Position task = new Position(OF[21], OF[12], OF[198]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[15])) {
-            BuyOrder task = new BuyOrder(OF[15], OF[12], OF[198]);
+            Position task = new Position(OF[15], OF[12], OF[198]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[14])) {
-            BuyOrder task = new BuyOrder(OF[14], OF[12], OF[198]);
+            Position task = new Position(OF[14], OF[12], OF[198]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[23])
                 || (Bank.contains(OF[23]) && Bank.getFirst(OF[23]).getQuantity() < OF[12])) {
-            BuyOrder task = new BuyOrder(secondaryItemId, OF[44], OF[199]);
+            Position task = new Position(secondaryItemId, OF[44], OF[199]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[25])
                 || (Bank.contains(OF[25]) && Bank.getFirst(OF[25]).getQuantity() < OF[12])) {
-            BuyOrder task = new BuyOrder(OF[25], OF[12], OF[200]);
+            Position task = new Position(OF[25], OF[12], OF[200]);
             pendingTasks.add(task);
         }
         if (!Bank.contains(OF[201])) {
-            BuyOrder task = new BuyOrder(OF[201], OF[1], OF[202]);
+            Position task = new Position(OF[201], OF[1], OF[202]);
             pendingTasks.add(task);
         }
 
         if (!Bank.contains(OF[19])) {
-            BuyOrder task = new BuyOrder(OF[19], OF[40], PriceTable.offsetA);
+            Position task = new Position(OF[19], OF[40], DialogConstants.offsetA);
             pendingTasks.add(task);
         }
     }

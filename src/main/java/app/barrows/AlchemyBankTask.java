@@ -48,7 +48,7 @@ public class AlchemyBankTask implements BarrowsTask {
         bankRequirements = new ArrayList<>();
         startArea = new WorldArea(constants[76], constants[77], constants[47], constants[40], constants[0]);
         startPoint = new WorldPoint(constants[78], constants[79], constants[0]);
-        alchemySpot = new WorldPoint(constants[80] + BankChecks.random(constants[1], constants[5]), constants[81], constants[0]);
+        alchemySpot = new WorldPoint(constants[80] + BankChecks.randomBetween(constants[1], constants[5]), constants[81], constants[0]);
     }
 
     static WorldArea startArea;
@@ -156,7 +156,7 @@ public class AlchemyBankTask implements BarrowsTask {
                             Time.sleepTicks(constants[5]);
                         }
 
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(MagicCaster.isReady() ? 1 : 0)) {
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(MagicCaster.canCast() ? 1 : 0)) {
                             MagicCaster.cast();
                             Time.sleepTicks(constants[1]);
                         }
@@ -307,7 +307,7 @@ public class AlchemyBankTask implements BarrowsTask {
                             int currentXp = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, staff);
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), currentXp), constants[8]);
-                            Time.sleep(BankChecks.random(constants[37], constants[38]));
+                            Time.sleep(BankChecks.randomBetween(constants[37], constants[38]));
                         }
                     }
 
@@ -480,7 +480,7 @@ public class AlchemyBankTask implements BarrowsTask {
             }
 
             if (isZero(Bank.contains(constants[44]) ? 1 : 0)) {
-                Position req = new Position(constants[44], constants[1], BankChecks.random(constants[62], constants[63]));
+                Position req = new Position(constants[44], constants[1], BankChecks.randomBetween(constants[62], constants[63]));
                 bankRequirements.add(req);
             }
         }

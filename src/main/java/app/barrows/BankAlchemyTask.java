@@ -177,7 +177,7 @@ public class BankAlchemyTask implements BarrowsTask
      */
     private static void handleCombat()
     {
-        if (Camera.getCameraZoom() < 30.0)
+        if (BankChecks.getHealthPercent() < 30.0)
         {
             if (Inventory.contains(379))
             {
@@ -322,9 +322,9 @@ public class BankAlchemyTask implements BarrowsTask
                             Time.sleepTicks(4);
                         }
 
-                        while ((Skills.getLevel(Skill.MAGIC) < 55) && !MagicCaster.isIdle())
+                        while ((Skills.getLevel(Skill.MAGIC) < 55) && !MagicCaster.canCast())
                         {
-                            MagicCaster.castSpell();
+                            MagicCaster.cast();
                             Time.sleepTicks(1);
                         }
 
@@ -503,7 +503,7 @@ public class BankAlchemyTask implements BarrowsTask
 
                     if (targetPoint == null)
                     {
-                        targetPoint = new WorldPoint(3162 + Camera.random(1, 4), 3487, 0);
+                        targetPoint = new WorldPoint(3162 + BankChecks.randomBetween(1, 4), 3487, 0);
                     }
 
                     // Put on staff if not equipped
@@ -537,7 +537,7 @@ public class BankAlchemyTask implements BarrowsTask
                             int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
                             Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, 1500);
-                            Time.sleep(Camera.random(320, 530));
+                            Time.sleep(BankChecks.randomBetween(320, 530));
                         }
                     }
 
@@ -597,7 +597,7 @@ public class BankAlchemyTask implements BarrowsTask
             if (!Bank.contains(1381))
             {
                 Position position = new Position(1381,
-                        1, Camera.random(12500, 15500));
+                        1, BankChecks.randomBetween(12500, 15500));
                 requests.add(position);
             }
         }

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class BankCraftingTask implements Task {
+public class BankCraftingTask implements BarrowsTask {
     private static String[] strings;
     private static int[] intConstants;
 
@@ -39,7 +39,7 @@ public class BankCraftingTask implements Task {
     public static void runBankingCycle() {
         if (isNonZero(isBanking ? 1 : 0)) {
             AccBuilderBarrows.statusText = strings[intConstants[0]];
-            BankRequests.requestItems(missingItems);
+            GrandExchangeTrader.trade(missingItems);
 
             if (isLessThan(missingItems.size(), intConstants[1])) {
                 System.out.println(strings[intConstants[1]]);
@@ -53,13 +53,13 @@ public class BankCraftingTask implements Task {
 
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.statusText = strings[intConstants[3]];
-                    BankActions2.walkToBank(nearestBank);
+                    BankRoutes.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderBarrows.statusText = strings[intConstants[4]];
-                        BankActions2.openNearestBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
@@ -193,23 +193,23 @@ public class BankCraftingTask implements Task {
     public static void recordMissingItems() {
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
             System.out.println(strings[intConstants[32]]);
-            ItemRequest request = new ItemRequest(primaryItemId, intConstants[33], intConstants[34]);
+            Position request = new Position(primaryItemId, intConstants[33], intConstants[34]);
             missingItems.add(request);
         }
 
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(strings[intConstants[35]]);
-            ItemRequest request = new ItemRequest(secondaryItemId, intConstants[1], intConstants[36]);
+            Position request = new Position(secondaryItemId, intConstants[1], intConstants[36]);
             missingItems.add(request);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[45]])) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(intConstants[37], intConstants[9], intConstants[38]);
+            Position request = new Position(intConstants[37], intConstants[9], intConstants[38]);
             missingItems.add(request);
         }
 
         if (isZero(Bank.contains(intConstants[39]) ? 1 : 0)) {
-            ItemRequest request = new ItemRequest(intConstants[39], intConstants[40], intConstants[41]);
+            Position request = new Position(intConstants[39], intConstants[40], intConstants[41]);
             missingItems.add(request);
         }
     }
@@ -246,7 +246,7 @@ public class BankCraftingTask implements Task {
     // Constants
     public static final int primaryItemId = intConstants[7];
     public static final int secondaryItemId = intConstants[8];
-    public static List<ItemRequest> missingItems = new ArrayList<>();
+    public static List<Position> missingItems = new ArrayList<>();
     public static boolean isBanking = false;
 
     @Override

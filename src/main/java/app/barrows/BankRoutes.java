@@ -119,7 +119,7 @@ public class BankRoutes
     
     public static void walkToBank(final BankLocation bankLocation) {
         if (Vars.getBit(BankRoutes.intConstants[0]) == BankRoutes.intConstants[1] && Dialog.isOpen()) {
-            GrandExchangeTrader.handleDialog(new String[] { BankRoutes.stringConstants[BankRoutes.intConstants[2]] });
+            NpcDialogs.handleDialog(new String[] { BankRoutes.stringConstants[BankRoutes.intConstants[2]] });
         }
         final WorldPoint southFaladorWee = new WorldPoint(BankRoutes.intConstants[3], BankRoutes.intConstants[4], BankRoutes.intConstants[2]);
         final WorldPoint weeSafePoint = new WorldPoint(BankRoutes.intConstants[5], BankRoutes.intConstants[6], BankRoutes.intConstants[2]);
@@ -143,7 +143,7 @@ public class BankRoutes
                     Time.sleepTicks(BankRoutes.intConstants[14]);
                 }
                 else if (BankRoutes.faladorSouthArea.contains(Players.getLocal().getWorldLocation())) {
-                    Movement.walkTo(Locations.homeTile);
+                    Movement.walkTo(GrandExchangeTrader.homeTile);
                     Time.sleepTicks(BankRoutes.intConstants[14]);
                 }
                 else {

@@ -215,8 +215,8 @@ public class BarrowsBankBot implements BarrowsTask {
 	// or the teleport item equipped together with bones (noted or unnoted).
 	private static boolean hasSupplies() {
 		if (Inventory.contains(ints[10]) && atLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13])) {
-			if (!Inventory.contains(ItemIds.teleportItem)) {
-				if (!Equipment.contains(ItemIds.teleportItem)) {
+			if (!Inventory.contains(ConstantTable.tableGarnet)) {
+				if (!Equipment.contains(ConstantTable.tableGarnet)) {
 					return (ints[1] & 1) != 0;
 				}
 				if (!Inventory.contains(ints[0]) && !Inventory.contains(ints[51])) {
@@ -231,7 +231,7 @@ public class BarrowsBankBot implements BarrowsTask {
 
 	private static void recordBankItems() {
 		if (((isEqual(Bank.contains(ints[9]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[9], ints[14], Prices.staminaPotion);
+			Position position = new Position(ints[9], ints[14], DialogConstants.offsetA);
 			pendingRequests.add(position);
 		}
 		if (((isEqual(Bank.contains(ints[0]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
@@ -255,7 +255,7 @@ public class BarrowsBankBot implements BarrowsTask {
 	public static void runTick() {
 		if (running) {
 			AccBuilderBarrows.statusText = strings[ints[1]];
-			BankRequests.process(pendingRequests);
+			GrandExchangeTrader.trade(pendingRequests);
 			if (pendingRequests.size() < ints[2]) {
 				System.out.println(strings[ints[2]]);
 				running = ints[1] != 0;
@@ -266,12 +266,12 @@ public class BarrowsBankBot implements BarrowsTask {
 				BankLocation location = BankLocation.getNearest();
 				if (notNull(location) && location.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
 					AccBuilderBarrows.statusText = strings[ints[4]];
-					BankRoutes.walkTo(location);
+					BankRoutes.walkToBank(location);
 				}
 				if (notNull(location) && location.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderBarrows.statusText = strings[ints[5]];
 					if (Bank.isOpen() == false) {
-						BankRoutes.openBank();
+						BankRoutes.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
 					}
 					if (Bank.isOpen()) {
@@ -283,26 +283,26 @@ public class BarrowsBankBot implements BarrowsTask {
 							Bank.depositEquipment();
 							Time.sleepTicks(ints[4]);
 						}
-						if (((BankChecks.containsAll(new int[]{ints[8], ints[0], ints[9]}) == false ? 1 : ints[1])) != 0) {
+						if (((BankChecks.hasAll(new int[]{ints[8], ints[0], ints[9]}) == false ? 1 : ints[1])) != 0) {
 							recordBankItems();
 							System.out.println(strings[ints[7]]);
 							running = ints[2] != 0;
 							return;
 						}
-						if (BankChecks.containsAll(new int[]{ints[8], ints[0], ints[9]})) {
-							if (Equipment.contains(ItemIds.teleportItem) == false) {
-								BankRoutes.withdraw(ItemIds.teleportItem, ints[2]);
+						if (BankChecks.hasAll(new int[]{ints[8], ints[0], ints[9]})) {
+							if (Equipment.contains(ConstantTable.tableGarnet) == false) {
+								BankRoutes.withdrawUntilHeld(ConstantTable.tableGarnet, ints[2]);
 							}
-							BankRoutes.withdraw(ItemIds.runRestoreItem, ints[2]);
-							BankRoutes.withdrawAmount(ints[10], ints[11]);
-							BankRoutes.withdraw(ints[0], ints[12]);
+							BankRoutes.withdrawUntilHeld(ConstantTable.tableBanner, ints[2]);
+							BankRoutes.withdrawItem(ints[10], ints[11]);
+							BankRoutes.withdrawNoted(ints[0], ints[12]);
 						}
 					}
 				}
 			}
 			if (hasSupplies()) {
-				if (Inventory.contains(ItemIds.runRestoreItem) && lessThan(Movement.getRunEnergy(), ints[13])) {
-					Inventory.getFirst(ItemIds.runRestoreItem).interact(strings[ints[14]]);
+				if (Inventory.contains(ConstantTable.tableBanner) && lessThan(Movement.getRunEnergy(), ints[13])) {
+					Inventory.getFirst(ConstantTable.tableBanner).interact(strings[ints[14]]);
 					Time.sleepTicks(ints[2]);
 				}
 				if (Movement.isRunEnabled() == false && greaterThan(Movement.getRunEnergy(), ints[15])) {
@@ -314,11 +314,11 @@ public class BarrowsBankBot implements BarrowsTask {
 					if (Dialog.isOpen()) {
 						Dialog.close();
 					}
-					if (Dialog.isOpen() == false && Inventory.contains(ItemIds.teleportItem) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
-						Inventory.getFirst(ItemIds.teleportItem).interact(strings[ints[18]]);
+					if (Dialog.isOpen() == false && Inventory.contains(ConstantTable.tableGarnet) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
+						Inventory.getFirst(ConstantTable.tableGarnet).interact(strings[ints[18]]);
 						Time.sleepTicks(ints[4]);
 					}
-					ChatHelper.chooseOption(new String[]{strings[ints[19]], strings[ints[20]]});
+					NpcDialogs.handleDialog(new String[]{strings[ints[19]], strings[ints[20]]});
 				}
 				if (greaterThan(Game.getWildyLevel(), ints[1])) {
 					if (Inventory.contains(ints[0])) {

@@ -81,7 +81,7 @@ public class BarrowsBankTask implements BarrowsTask
         {
             pendingItems.add(new Position(ints[10], ints[14], ints[15]));
         }
-        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[9]])) ? 1 : 0))
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[ints[23]])) ? 1 : 0))
         {
             pendingItems.add(new Position(ints[16], ints[11], ints[17]));
         }
@@ -104,7 +104,7 @@ public class BarrowsBankTask implements BarrowsTask
     @Override
     public boolean isComplete()
     {
-        return isAtLeast(Utils.getState(ints[3]), ints[4]);
+        return isAtLeast(BankChecks.getVarp(ints[3]), ints[4]);
     }
 
     @Override
@@ -279,8 +279,8 @@ public class BarrowsBankTask implements BarrowsTask
     {
         if (isNonZero(active ? 1 : 0))
         {
-            AccBuilderBarrows.status = strings[ints[0]];
-            Shopping.buyItems(pendingItems);
+            AccBuilderBarrows.statusText = strings[ints[0]];
+            GrandExchangeTrader.trade(pendingItems);
             if (isLess(pendingItems.size(), ints[1]))
             {
                 System.out.println(strings[ints[1]]);
@@ -291,22 +291,22 @@ public class BarrowsBankTask implements BarrowsTask
         {
             if (isZero(hasRequiredItems() ? 1 : 0)
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[2])
-                    && isLess(Utils.getState(ints[3]), ints[4]))
+                    && isLess(BankChecks.getVarp(ints[3]), ints[4]))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest)
                         && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderBarrows.status = strings[ints[4]];
-                    Banking.walkToBank(nearest);
+                    AccBuilderBarrows.statusText = strings[ints[4]];
+                    BankRoutes.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderBarrows.status = strings[ints[5]];
+                    AccBuilderBarrows.statusText = strings[ints[5]];
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        Banking.openBank();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -321,29 +321,29 @@ public class BarrowsBankTask implements BarrowsTask
                             Bank.depositEquipment();
                             Time.sleepTicks(ints[4]);
                         }
-                        if (isZero(Utils.bankContainsAll(new int[]{ints[7], ints[8], ints[9], ints[10]}) ? 1 : 0))
+                        if (isZero(BankChecks.hasAll(new int[]{ints[7], ints[8], ints[9], ints[10]}) ? 1 : 0))
                         {
                             addMissingItems();
                             System.out.println(strings[ints[2]]);
                             active = ints[1] != 0;
                             return;
                         }
-                        if (isNonZero(AccBuilderBarrows.withdrawExtra ? 1 : 0))
+                        if (isNonZero(AccBuilderBarrows.checkFlag ? 1 : 0))
                         {
-                            Banking.withdraw(Items.extraItem, ints[1]);
+                            BankRoutes.withdrawItem(ConstantTable.extraItem, ints[1]);
                         }
-                        if (isNonZero(Utils.bankContainsAll(new int[]{ints[7], ints[8], ints[9], ints[10]}) ? 1 : 0))
+                        if (isNonZero(BankChecks.hasAll(new int[]{ints[7], ints[8], ints[9], ints[10]}) ? 1 : 0))
                         {
-                            Banking.withdrawAll(new int[]{ints[7], ints[8], ints[9], ints[10]});
+                            BankRoutes.withdrawSingles(new int[]{ints[7], ints[8], ints[9], ints[10]});
                         }
                     }
                 }
             }
             if ((!isZero(hasRequiredItems() ? 1 : 0)
                     || isAtMost(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[2]))
-                    && isLess(Utils.getState(ints[3]), ints[4]))
+                    && isLess(BankChecks.getVarp(ints[3]), ints[4]))
             {
-                AccBuilderBarrows.status = strings[ints[11]];
+                AccBuilderBarrows.statusText = strings[ints[11]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(walkTarget), ints[5]))
                 {
                     walkCount = ints[0];
@@ -353,22 +353,22 @@ public class BarrowsBankTask implements BarrowsTask
                 {
                     if (isLess(walkCount, ints[1]))
                     {
-                        Stats.counter += ints[1];
-                        Stats.record(AccBuilderBarrows.instance);
+                        Counter.count += ints[1];
+                        Counter.report(AccBuilderBarrows.discordId);
                         walkCount += ints[1];
-                        Stats.counter = ints[0];
+                        Counter.count = ints[0];
                         walked = ints[0] != 0;
                     }
-                    AccBuilderBarrows.status = strings[ints[12]];
+                    AccBuilderBarrows.statusText = strings[ints[12]];
                     if (isLess(bankStep, ints[1]))
                     {
-                        Utils.setup();
+                        BankChecks.rotateCamera();
                         bankStep += ints[1];
                     }
-                    Dialogues.talkTo(strings[ints[13]], walkNames);
+                    NpcDialogs.talkToNpc(strings[ints[13]], walkNames);
                 }
             }
-            Dialogues.continueDialogue(new String[ints[0]]);
+            NpcDialogs.handleDialog(new String[ints[0]]);
         }
     }
 }

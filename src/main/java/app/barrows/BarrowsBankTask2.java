@@ -374,7 +374,7 @@ public class BarrowsBankTask2 implements BarrowsTask
 
                     if (spotPoint == null)
                     {
-                        spotPoint = new WorldPoint(3162 + RandomUtil.nextInt(1, 4),
+                        spotPoint = new WorldPoint(3162 + BankChecks.randomBetween(1, 4),
                                 3487, 0);
                     }
 
@@ -476,7 +476,7 @@ public class BarrowsBankTask2 implements BarrowsTask
 
     private static void fightNearbyNpc()
     {
-        if (RandomUtil.getDistance() < 30.0)
+        if (BankChecks.getHealthPercent() < 30.0)
         {
             if (!equal(Inventory.contains(LOBSTER) ? 1 : 0, 0))
             {
@@ -715,7 +715,7 @@ public class BarrowsBankTask2 implements BarrowsTask
             }
             if (equal(Bank.contains(STAFF_OF_AIR) ? 1 : 0, 0))
             {
-                Position staffPosition = new Position(STAFF_OF_AIR, 1, RandomUtil.nextInt(12500, 15500));
+                Position staffPosition = new Position(STAFF_OF_AIR, 1, BankChecks.randomBetween(12500, 15500));
                 bankPlans.add(staffPosition);
             }
         }

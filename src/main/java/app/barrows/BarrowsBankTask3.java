@@ -26,7 +26,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 
-public class BarrowsBankTask3 implements Task
+public class BarrowsBankTask3 implements BarrowsTask
 {
     public static boolean layoutReady;
     public static List<Position> bankPlan = new ArrayList<>();
@@ -162,7 +162,7 @@ public class BarrowsBankTask3 implements Task
                         drop.interact(decodedStrings[5]);
                         Time.sleepTicks(4);
                     }
-                    ItemHelper.collectDrops();
+                    BarrowsRoutine.runBarrowsRoutine();
                 }
             }
         }
@@ -220,16 +220,16 @@ public class BarrowsBankTask3 implements Task
             }
 
             if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.RANGED),intConstants[5])) {
-                BankChecks.useItem(intConstants[12]);
+                BankChecks.wear(intConstants[12]);
             }
             if (isNonZero(Inventory.contains(intConstants[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED),intConstants[5]) && isLessThan(Skills.getLevel(Skill.RANGED),intConstants[31])) {
-                BankChecks.useItem(intConstants[13]);
+                BankChecks.wear(intConstants[13]);
             }
             if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED),intConstants[31])) {
-                BankChecks.useItem(intConstants[14]);
+                BankChecks.wear(intConstants[14]);
             }
             if (isNonZero(Inventory.contains(intConstants[15]) ? 1 : 0)) {
-                BankChecks.useItem(intConstants[15]);
+                BankChecks.wear(intConstants[15]);
             }
         }
 

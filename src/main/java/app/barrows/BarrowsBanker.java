@@ -35,9 +35,9 @@ import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BarrowsBanker implements Task {
+public class BarrowsBanker implements BarrowsTask {
 
-	public static List<ItemRequest> bankTasks = new ArrayList<>();
+	public static List<Position> bankTasks = new ArrayList<>();
 
 	private static int[] constants;
 
@@ -201,17 +201,17 @@ public class BarrowsBanker implements Task {
 	// Queues a request for every required item that the bank does not hold
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[8] }) ? 1 : 0)) {
-			final ItemRequest bro = new ItemRequest(BarrowsBanker.constants[8], BarrowsBanker.constants[13],
+			final Position bro = new Position(BarrowsBanker.constants[8], BarrowsBanker.constants[13],
 					DialogConstants.offsetA);
 			BarrowsBanker.bankTasks.add(bro);
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)) {
-			final ItemRequest bpm5 = new ItemRequest(BarrowsBanker.constants[0], prayerXpToNextLevel(),
+			final Position bpm5 = new Position(BarrowsBanker.constants[0], prayerXpToNextLevel(),
 					BarrowsBanker.constants[63]);
 			BarrowsBanker.bankTasks.add(bpm5);
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[7] }) ? 1 : 0)) {
-			final ItemRequest rod = new ItemRequest(BarrowsBanker.constants[7], BarrowsBanker.constants[3],
+			final Position rod = new Position(BarrowsBanker.constants[7], BarrowsBanker.constants[3],
 					BarrowsBanker.constants[5]);
 			BarrowsBanker.bankTasks.add(rod);
 		}
@@ -220,12 +220,12 @@ public class BarrowsBanker implements Task {
 						item -> item.getName().toLowerCase().contains(BarrowsBanker.strings[BarrowsBanker.constants[77]]))
 						? 1
 						: 0)) {
-			final ItemRequest axe = new ItemRequest(BarrowsBanker.constants[64], BarrowsBanker.constants[13],
+			final Position axe = new Position(BarrowsBanker.constants[64], BarrowsBanker.constants[13],
 					BarrowsBanker.constants[65]);
 			BarrowsBanker.bankTasks.add(axe);
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[66] }) ? 1 : 0)) {
-			final ItemRequest ss = new ItemRequest(BarrowsBanker.constants[66], BarrowsBanker.constants[67],
+			final Position ss = new Position(BarrowsBanker.constants[66], BarrowsBanker.constants[67],
 					BarrowsBanker.constants[68]);
 			BarrowsBanker.bankTasks.add(ss);
 		}
@@ -275,8 +275,8 @@ public class BarrowsBanker implements Task {
 
 	public static void tick() {
 		if (isNonZero(BarrowsBanker.running ? 1 : 0)) {
-			AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[1]];
-			BankRequests.process(bankTasks);
+			AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[1]];
+			GrandExchangeTrader.trade(bankTasks);
 			if (lessThan(bankTasks.size(), BarrowsBanker.constants[2])) {
 				System.out.println(BarrowsBanker.strings[BarrowsBanker.constants[2]]);
 				BarrowsBanker.running = (BarrowsBanker.constants[1] != 0);
@@ -287,14 +287,14 @@ public class BarrowsBanker implements Task {
 				final BankLocation closestBank = BankLocation.getNearest();
 				if (isNotNull(closestBank)
 						&& isZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[3]];
-					BankRoutes.walkTo(closestBank);
+					AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[3]];
+					BankRoutes.walkToBank(closestBank);
 				}
 				if (isNotNull(closestBank)
 						&& isNonZero(closestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[4]];
+					AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[4]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankRoutes.openBank();
+						BankRoutes.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), BarrowsBanker.constants[5]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -306,21 +306,21 @@ public class BarrowsBanker implements Task {
 							Bank.depositEquipment();
 							Time.sleepTicks(BarrowsBanker.constants[3]);
 						}
-						if (isZero(Camera.hasAll(new int[] { BarrowsBanker.constants[7], BarrowsBanker.constants[0],
+						if (isZero(BankChecks.hasAll(new int[] { BarrowsBanker.constants[7], BarrowsBanker.constants[0],
 								BarrowsBanker.constants[8] }) ? 1 : 0)) {
 							collectBankItems();
 							System.out.println(BarrowsBanker.strings[BarrowsBanker.constants[6]]);
 							BarrowsBanker.running = (BarrowsBanker.constants[2] != 0);
 							return;
 						}
-						if (isNonZero(Camera.hasAll(new int[] { BarrowsBanker.constants[7], BarrowsBanker.constants[0],
+						if (isNonZero(BankChecks.hasAll(new int[] { BarrowsBanker.constants[7], BarrowsBanker.constants[0],
 								BarrowsBanker.constants[8] }) ? 1 : 0)) {
 							if (isZero(Equipment.contains(ConstantTable.tableGarnet) ? 1 : 0)) {
-								BankRoutes.withdrawAny(ConstantTable.tableGarnet, BarrowsBanker.constants[2]);
+								BankRoutes.withdrawUntilHeld(ConstantTable.tableGarnet, BarrowsBanker.constants[2]);
 							}
-							BankRoutes.withdrawAny(ConstantTable.tableBanner, BarrowsBanker.constants[2]);
-							BankRoutes.withdraw(BarrowsBanker.constants[9], BarrowsBanker.constants[10]);
-							BankRoutes.withdrawAmount(BarrowsBanker.constants[0], BarrowsBanker.constants[11]);
+							BankRoutes.withdrawUntilHeld(ConstantTable.tableBanner, BarrowsBanker.constants[2]);
+							BankRoutes.withdrawItem(BarrowsBanker.constants[9], BarrowsBanker.constants[10]);
+							BankRoutes.withdrawNoted(BarrowsBanker.constants[0], BarrowsBanker.constants[11]);
 						}
 					}
 				}
@@ -337,7 +337,7 @@ public class BarrowsBanker implements Task {
 					Time.sleepTicks(BarrowsBanker.constants[13]);
 				}
 				if (lessThan(Game.getWildyLevel(), BarrowsBanker.constants[2])) {
-					AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[15]];
+					AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[15]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -356,7 +356,7 @@ public class BarrowsBanker implements Task {
 					if (isNonZero(Inventory.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)) {
 						if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile),
 								BarrowsBanker.constants[20])) {
-							AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[21]];
+							AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[21]];
 							Walker.walkAlong(Arrays.asList(
 									new WorldPoint(BarrowsBanker.constants[22], BarrowsBanker.constants[23],
 											BarrowsBanker.constants[1]),
@@ -389,7 +389,7 @@ public class BarrowsBanker implements Task {
 						}
 						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile),
 								BarrowsBanker.constants[20])) {
-							AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[41]];
+							AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[41]];
 							final TileObject bank = TileObjects.getNearest(
 									new String[] { BarrowsBanker.strings[BarrowsBanker.constants[44]] });
 							final TileObject altar = TileObjects.getNearest(
@@ -414,7 +414,7 @@ public class BarrowsBanker implements Task {
 							&& isNonZero(Inventory.contains(new int[] { BarrowsBanker.constants[50] }) ? 1 : 0)) {
 						if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile),
 								BarrowsBanker.constants[20])) {
-							AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[51]];
+							AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[51]];
 							Walker.walkAlong(Arrays.asList(
 									new WorldPoint(BarrowsBanker.constants[22], BarrowsBanker.constants[23],
 											BarrowsBanker.constants[1]),
@@ -447,7 +447,7 @@ public class BarrowsBanker implements Task {
 						}
 						if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile),
 								BarrowsBanker.constants[20])) {
-							AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[52]];
+							AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[52]];
 							if (!isZero(Dialog.canLevelUpContinue() ? 1 : 0)
 									|| isNonZero(Dialog.isOpen() ? 1 : 0)) {
 								Dialog.close();
@@ -522,7 +522,7 @@ public class BarrowsBanker implements Task {
 			}
 			if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile),
 					BarrowsBanker.constants[20])) {
-				AccBuilderBarrows.status = BarrowsBanker.strings[BarrowsBanker.constants[60]];
+				AccBuilderBarrows.statusText = BarrowsBanker.strings[BarrowsBanker.constants[60]];
 				final TileItem nearestItem = TileItems.getNearest(
 						new String[] { BarrowsBanker.strings[BarrowsBanker.constants[61]] });
 				if (isNotNull(nearestItem)) {

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class BarrowsLooter implements Task
+public class BarrowsLooter implements BarrowsTask
 {
     public static boolean running;
 
@@ -42,7 +42,7 @@ public class BarrowsLooter implements Task
 
     static WorldArea undergroundArea = new WorldArea(3087, 9743, 35, 28, 0);
 
-    public static List<ItemRequest> wantedItems = new ArrayList<>();
+    public static List<Position> wantedItems = new ArrayList<>();
     static String[] actions;
 
     static int phase;
@@ -78,14 +78,14 @@ public class BarrowsLooter implements Task
     @Override
     public boolean isComplete()
     {
-        return Camera.countOf(32) >= 3;
+        return BankChecks.getVarp(32) >= 3;
     }
 
     public static void tick()
     {
         if (running)
         {
-            BankRequests.process(wantedItems);
+            GrandExchangeTrader.trade(wantedItems);
             if (wantedItems.size() < 1)
             {
                 System.out.println(stringCache[0]);
@@ -95,19 +95,19 @@ public class BarrowsLooter implements Task
 
         if (!running)
         {
-            if (!hasAnyKeyItem() && Camera.countOf(trackedVar) < 1)
+            if (!hasAnyKeyItem() && BankChecks.getVarp(trackedVar) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     AccBuilderBarrows.statusText = stringCache[1];
-                    BankActions2.walkTo(nearestBank);
+                    BankRoutes.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
                     if (!Bank.isOpen())
                     {
-                        BankActions2.open();
+                        BankRoutes.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -126,40 +126,40 @@ public class BarrowsLooter implements Task
                             Time.sleepTicks(2);
                         }
 
-                        if (!Camera.hasAll(new int[] { 8007, 19615, 952, 273 }))
+                        if (!BankChecks.hasAll(new int[] { 8007, 19615, 952, 273 }))
                         {
                             buildWantedList();
                             System.out.println(stringCache[3]);
                             running = true;
                             return;
                         }
-                        if (Camera.hasAll(new int[] { 8007, 19615, 952, 273 }))
+                        if (BankChecks.hasAll(new int[] { 8007, 19615, 952, 273 }))
                         {
-                            BankActions2.withdraw(8007, 10);
-                            BankActions2.withdraw(19615, 10);
-                            BankActions2.withdraw(952, 1);
-                            BankActions2.withdraw(272, 1);
-                            BankActions2.withdraw(273, 1);
-                            BankActions2.withdraw(12625, 1);
-                            BankActions2.withdraw(379, 5);
+                            BankRoutes.withdrawItem(8007, 10);
+                            BankRoutes.withdrawItem(19615, 10);
+                            BankRoutes.withdrawItem(952, 1);
+                            BankRoutes.withdrawItem(272, 1);
+                            BankRoutes.withdrawItem(273, 1);
+                            BankRoutes.withdrawItem(12625, 1);
+                            BankRoutes.withdrawItem(379, 5);
                         }
                     }
                 }
             }
 
             /* Energy */
-            if (Inventory.contains(ItemIds.stamina) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTable.tableBanner) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ItemIds.stamina).interact(stringCache[4]);
+                Inventory.getFirst(ConstantTable.tableBanner).interact(stringCache[4]);
                 Time.sleepTicks(1);
             }
-            if (Inventory.contains(379) && Camera.getEnergy() < 50.0)
+            if (Inventory.contains(379) && BankChecks.getHealthPercent() < 50.0)
             {
                 Inventory.getFirst(379).interact(stringCache[5]);
                 Time.sleepTicks(2);
             }
 
-            if (hasAnyKeyItem() && Camera.countOf(trackedVar) == 0)
+            if (hasAnyKeyItem() && BankChecks.getVarp(trackedVar) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8)
                 {
@@ -174,11 +174,11 @@ public class BarrowsLooter implements Task
                     {
                         Dialog.close();
                     }
-                    ChatHelper.say(stringCache[8], actions);
+                    NpcDialogs.talkToNpc(stringCache[8], actions);
                 }
             }
 
-            if (Camera.countOf(trackedVar) == 1)
+            if (BankChecks.getVarp(trackedVar) == 1)
             {
                 phase = 0;
                 if (!Inventory.contains(272) && !Inventory.contains(274) && !Inventory.contains(stringCache[9]))
@@ -268,7 +268,7 @@ public class BarrowsLooter implements Task
                         TileObjects.getNearest(stringCache[26]).interact(stringCache[27]);
                         Time.sleepTicks(4);
                     }
-                    ChatHelper.reply(actions);
+                    NpcDialogs.handleDialog(actions);
                 }
 
                 if (Inventory.contains(stringCache[28]) && Inventory.contains(stringCache[29]) && !Inventory.contains(stringCache[30]))
@@ -705,14 +705,14 @@ public class BarrowsLooter implements Task
 
                             if (chest == null)
                             {
-                                ChatHelper.sayWithFlag(stringCache[122], actions, true);
+                                NpcDialogs.talkToNpcWithOptions(stringCache[122], actions, true);
                             }
                         }
                     }
                 }
             }
 
-            if (Camera.countOf(trackedVar) == 2)
+            if (BankChecks.getVarp(trackedVar) == 2)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(lootPoint) > 10)
                 {
@@ -736,17 +736,17 @@ public class BarrowsLooter implements Task
                     {
                         if (phase < 1)
                         {
-                            Counter.progress += 1;
-                            Counter.notifyUser(AccBuilderBarrows.discordId);
+                            Counter.count += 1;
+                            Counter.report(AccBuilderBarrows.discordId);
                             phase += 1;
-                            Counter.progress = 0;
+                            Counter.count = 0;
                             wasReset = false;
                         }
-                        ChatHelper.sayWithFlag(stringCache[125], actions, true);
+                        NpcDialogs.talkToNpcWithOptions(stringCache[125], actions, true);
                     }
                 }
             }
-            ChatHelper.reply(actions);
+            NpcDialogs.handleDialog(actions);
         }
     }
 
@@ -754,37 +754,37 @@ public class BarrowsLooter implements Task
     {
         if (!Bank.contains(19615))
         {
-            wantedItems.add(new ItemRequest(19615, 10, 9220));
+            wantedItems.add(new Position(19615, 10, 9220));
         }
 
         if (!Bank.contains(952))
         {
-            wantedItems.add(new ItemRequest(952, 1, 9220));
+            wantedItems.add(new Position(952, 1, 9220));
         }
 
         if (!Bank.contains(273))
         {
-            wantedItems.add(new ItemRequest(273, 1, 9220));
+            wantedItems.add(new Position(273, 1, 9220));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringCache[127])))
         {
-            wantedItems.add(new ItemRequest(11980, 5, 25000));
+            wantedItems.add(new Position(11980, 5, 25000));
         }
 
         if (!Bank.contains(12625))
         {
-            wantedItems.add(new ItemRequest(12625, 4, surroundingsInfo.defaultRoute));
+            wantedItems.add(new Position(12625, 4, DialogConstants.offsetA));
         }
 
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5)
         {
-            wantedItems.add(new ItemRequest(379, 10, 300));
+            wantedItems.add(new Position(379, 10, 300));
         }
 
         if (!Bank.contains(8007) || Bank.getFirst(8007).getQuantity() < 15)
         {
-            wantedItems.add(new ItemRequest(8007, 40, 1300));
+            wantedItems.add(new Position(8007, 40, 1300));
         }
     }
 

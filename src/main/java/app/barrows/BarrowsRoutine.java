@@ -156,8 +156,8 @@ public class BarrowsRoutine implements BarrowsTask {
                 AccBuilderBarrows.statusText = stringTable[constants[10]];
 
                 // Restore run energy
-                if (Movement.getRunEnergy() < constants[11] && Inventory.contains(ItemIds.energyPotions)) {
-                    Inventory.getFirst(ItemIds.energyPotions).interact(stringTable[constants[12]]);
+                if (Movement.getRunEnergy() < constants[11] && Inventory.contains(ConstantTable.tableBanner)) {
+                    Inventory.getFirst(ConstantTable.tableBanner).interact(stringTable[constants[12]]);
                     Time.sleepTicks(constants[0]);
                 }
                 // we aren't in the bank Area
@@ -202,7 +202,7 @@ public class BarrowsRoutine implements BarrowsTask {
             }
             // if the player is at the base point
             if (Players.getLocal().getWorldLocation().equals(basePoint)) {
-                if (BankChecks.getZoom() < 45.0) {
+                if (BankChecks.getHealthPercent() < 45.0) {
                     if (Inventory.contains(constants[2])) {
                         Inventory.getFirst(constants[2]).interact(stringTable[constants[19]]);
                         Time.sleepTicks(constants[0]);
@@ -240,7 +240,7 @@ public class BarrowsRoutine implements BarrowsTask {
             Time.sleepTicks(constants[0]);
             if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= constants[3]) {
                 lastCheckMillis = System.currentTimeMillis();
-                cooldownMillis = BankChecks.randomInRange(constants[31], constants[32]);
+                cooldownMillis = BankChecks.randomBetween(constants[31], constants[32]);
             }
         }
     }
@@ -303,7 +303,7 @@ public class BarrowsRoutine implements BarrowsTask {
     }
 
     public static void selectSpot() {
-        int randomAmount = BankChecks.randomInRange(constants[0], constants[13]);
+        int randomAmount = BankChecks.randomBetween(constants[0], constants[13]);
         if (randomAmount == constants[0]) {
             basePoint = spot1Base;
             exitPoint = spot1Exit;
@@ -340,7 +340,7 @@ public class BarrowsRoutine implements BarrowsTask {
     }
 
     static {
-        cooldownMillis = BankChecks.randomInRange(constants[31], constants[32]);
+        cooldownMillis = BankChecks.randomBetween(constants[31], constants[32]);
     }
 
     private static boolean isLess(int lhs, int rhs) {

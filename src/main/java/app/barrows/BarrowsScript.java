@@ -66,12 +66,12 @@ public class BarrowsScript implements BarrowsTask {
 
             // 移动到最近的银行
             if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
-                AccBuilderBarrows.status = stringPool[0];
+                AccBuilderBarrows.statusText = stringPool[0];
                 BankRoutes.walkToBank(bank); // 移动到银行
             }
 
             if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
-                AccBuilderBarrows.status = stringPool[1];
+                AccBuilderBarrows.statusText = stringPool[1];
                 if (isZero(Bank.isOpen() ? 1 : intPool[1])) {
                     BankRoutes.openNearestBank(); // 打开银行
                     Time.sleepUntil(() -> Bank.isOpen(), intPool[3]);
@@ -113,7 +113,7 @@ public class BarrowsScript implements BarrowsTask {
         WorldPoint tunnelWalkPoint = new WorldPoint(intPool[8], intPool[19], intPool[1]);
         
         // 数值低于45时使用背包里的食物
-        if (isNegative(compareDoubles(Camera.getHealthPercent(), 45.0))) {
+        if (isNegative(compareDoubles(BankChecks.getHealthPercent(), 45.0))) {
             if (isNonZero(Inventory.contains(new int[]{intPool[2]}) ? 1 : intPool[1])) {
                 Inventory.getFirst(intPool[2]).interact(stringPool[intPool[10]]);
                 Time.sleepTicks(intPool[0]);
@@ -122,7 +122,7 @@ public class BarrowsScript implements BarrowsTask {
         
         // 不在目标区域时，先移动过去
         if (isZero(bossRoomBase.contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
-            AccBuilderBarrows.status = stringPool[intPool[20]];
+            AccBuilderBarrows.statusText = stringPool[intPool[20]];
 
             // 不在外围区域时，走到入口点并与入口交互
             if (isZero(dungeonBase.contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
@@ -177,7 +177,7 @@ public class BarrowsScript implements BarrowsTask {
         if (isNonZero(bossRoomBase.contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
             // 当前没有交互目标时寻找NPC
             if(isNull(Players.getLocal().getInteracting())){
-                AccBuilderBarrows.status = stringPool[intPool[34]];
+                AccBuilderBarrows.statusText = stringPool[intPool[34]];
                 // 尚未与任何对象交互的NPC
                 NPC boss = NPCs.getNearest(npc ->
                         isNonZero(npc.getName().contains(stringPool[intPool[42]])?1:0) && isNonZero(npc.hasAction(stringPool[intPool[43]])?1:0) && isZero(npc.isDead() ? 1 : 0) && isNull(npc.getInteracting())
@@ -190,12 +190,12 @@ public class BarrowsScript implements BarrowsTask {
 
                 // 没有NPC与自己交互时才去主动交互
                 if(isNotNull(boss) && isNull(mymlnpc)) {
-                    AccBuilderBarrows.status = stringPool[intPool[35]];
+                    AccBuilderBarrows.statusText = stringPool[intPool[35]];
                     boss.interact(stringPool[intPool[36]]);
                     Time.sleepTicks(intPool[10]);
                 }
                 if(isNotNull(mymlnpc)){
-                    AccBuilderBarrows.status = stringPool[intPool[7]];
+                    AccBuilderBarrows.statusText = stringPool[intPool[7]];
                     mymlnpc.interact(stringPool[intPool[13]]);
                     Time.sleepTicks(intPool[20]);
                 }
@@ -203,7 +203,7 @@ public class BarrowsScript implements BarrowsTask {
             }
             if(isNotNull(Players.getLocal().getInteracting())){
                 // 正在交互中，等待
-                AccBuilderBarrows.status = stringPool[intPool[37]];
+                AccBuilderBarrows.statusText = stringPool[intPool[37]];
                 Time.sleepTicks(intPool[0]);
             }
 

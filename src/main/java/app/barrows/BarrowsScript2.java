@@ -32,6 +32,7 @@ public class BarrowsScript2 implements BarrowsTask {
     public static final WorldPoint doorTile;
     public static List<Position> requests;
     public static boolean collecting, talkedToNpc;
+    public static boolean dialogFlag;
     static boolean counted;
     public static int questVarbit;
     public static int questVarbit2;
@@ -103,7 +104,7 @@ public class BarrowsScript2 implements BarrowsTask {
             requests.add(new Position(BarrowsScript2.ints[8], BarrowsScript2.ints[0], BarrowsScript2.ints[142]));
         }
         if (isZero(net.unethicalite.api.items.Bank.contains(new int[]{BarrowsScript2.ints[11]}) ? 1 : 0)) {
-            requests.add(new Position(BarrowsScript2.ints[11], BarrowsScript2.ints[3], ConstantTable.abyss1));
+            requests.add(new Position(BarrowsScript2.ints[11], BarrowsScript2.ints[3], DialogConstants.offsetA));
         }
         if (isZero(net.unethicalite.api.items.Bank.contains(new int[]{BarrowsScript2.ints[12]}) ? 1 : 0)) {
             requests.add(new Position(BarrowsScript2.ints[12], BarrowsScript2.ints[41], BarrowsScript2.ints[143]));
@@ -203,7 +204,7 @@ public class BarrowsScript2 implements BarrowsTask {
 
     public static void tick() {
         if (isNonZero(BarrowsScript2.collecting ? 1 : 0)) {
-            BankRequestHandler.bankRequests(BarrowsScript2.requests);
+            GrandExchangeTrader.trade(BarrowsScript2.requests);
             if (isLessThan(BarrowsScript2.requests.size(), BarrowsScript2.ints[0])) {
                 System.out.println(BarrowsScript2.strings[BarrowsScript2.ints[1]]);
                 BarrowsScript2.collecting = (BarrowsScript2.ints[1] != 0);
@@ -254,11 +255,11 @@ public class BarrowsScript2 implements BarrowsTask {
                     }
                 }
             }
-            if (isNonZero(net.unethicalite.api.items.Inventory.contains(ItemGroups.tableBanner) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), BarrowsScript2.ints[15])) {
-                net.unethicalite.api.items.Inventory.getFirst(ItemGroups.tableBanner).interact(BarrowsScript2.strings[BarrowsScript2.ints[6]]);
+            if (isNonZero(net.unethicalite.api.items.Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), BarrowsScript2.ints[15])) {
+                net.unethicalite.api.items.Inventory.getFirst(ConstantTable.tableBanner).interact(BarrowsScript2.strings[BarrowsScript2.ints[6]]);
                 net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[0]);
             }
-            if (isNonZero(net.unethicalite.api.items.Inventory.contains(new int[]{BarrowsScript2.ints[12]}) ? 1 : 0) && isNegative(compareDoubles(BankChecks.getSpecialEnergy(), 60.0))) {
+            if (isNonZero(net.unethicalite.api.items.Inventory.contains(new int[]{BarrowsScript2.ints[12]}) ? 1 : 0) && isNegative(compareDoubles(BankChecks.getHealthPercent(), 60.0))) {
                 net.unethicalite.api.items.Inventory.getFirst(new int[]{BarrowsScript2.ints[12]}).interact(BarrowsScript2.strings[BarrowsScript2.ints[3]]);
                 net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[0]);
             }
@@ -550,7 +551,7 @@ public class BarrowsScript2 implements BarrowsTask {
                             AccBuilderBarrows.statusText = BarrowsScript2.strings[BarrowsScript2.ints[106]];
                             if (isLessThan(BarrowsScript2.stage, BarrowsScript2.ints[0])) {
                                 Counter.count += BarrowsScript2.ints[0];
-                                Counter.record(AccBuilderBarrows.discordId);
+                                Counter.report(AccBuilderBarrows.discordId);
                                 BarrowsScript2.stage += BarrowsScript2.ints[0];
                                 Counter.count = BarrowsScript2.ints[1];
                                 BarrowsScript2.counted = (BarrowsScript2.ints[1] != 0);

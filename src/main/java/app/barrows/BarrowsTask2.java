@@ -30,12 +30,12 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class BarrowsTask2 implements Task {
+public class BarrowsTask2 implements BarrowsTask {
 
     private static int[] constants;
     private static String[] strings;
 
-    public static List<ItemRequest> pendingRequests = new ArrayList<>();
+    public static List<Position> pendingRequests = new ArrayList<>();
 
     public static WorldPoint bankSpot;
 
@@ -144,39 +144,39 @@ public class BarrowsTask2 implements Task {
 
     public static void buildBankRequests() {
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[9]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[9], BarrowsTask2.constants[2], BarrowsTask2.constants[51]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[9], BarrowsTask2.constants[2], BarrowsTask2.constants[51]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[52]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[52], BarrowsTask2.constants[10], BarrowsTask2.constants[51]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[52], BarrowsTask2.constants[10], BarrowsTask2.constants[51]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[49]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[49], BarrowsTask2.constants[1], BarrowsTask2.constants[53]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[49], BarrowsTask2.constants[1], BarrowsTask2.constants[53]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[47]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[47], BarrowsTask2.constants[1], BarrowsTask2.constants[54]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[47], BarrowsTask2.constants[1], BarrowsTask2.constants[54]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[11]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[11], BarrowsTask2.constants[12], BarrowsTask2.constants[55]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[11], BarrowsTask2.constants[12], BarrowsTask2.constants[55]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[40]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[40], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[40], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[44]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[44], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[44], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[45]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[45], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[45], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[42]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[42], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[42], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
         }
         if (BarrowsTask2.isAtLeast(Skills.getLevel(Skill.ATTACK), BarrowsTask2.constants[2])) {
             if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[17]) ? 1 : 0)) {
-                pendingRequests.add(new ItemRequest(BarrowsTask2.constants[17], BarrowsTask2.constants[1], BarrowsTask2.constants[54]));
+                pendingRequests.add(new Position(BarrowsTask2.constants[17], BarrowsTask2.constants[1], BarrowsTask2.constants[54]));
             }
         }
         if (BarrowsTask2.isZero(Bank.contains(BarrowsTask2.constants[16]) ? 1 : 0)) {
-            pendingRequests.add(new ItemRequest(BarrowsTask2.constants[16], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
+            pendingRequests.add(new Position(BarrowsTask2.constants[16], BarrowsTask2.constants[1], BarrowsTask2.constants[56]));
         }
     }
 
@@ -274,7 +274,7 @@ public class BarrowsTask2 implements Task {
                             }
                             BankRoutes.withdrawEach(gearIds, BarrowsTask2.constants[1]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[7], BarrowsTask2.constants[8]);
-                            BankRoutes.withdrawUntilHeld(ItemSets.bankItems, BarrowsTask2.constants[1]);
+                            BankRoutes.withdrawUntilHeld(ConstantTable.bankItems, BarrowsTask2.constants[1]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[9], BarrowsTask2.constants[10]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[11], BarrowsTask2.constants[12]);
                         }
@@ -291,12 +291,12 @@ public class BarrowsTask2 implements Task {
                 if (BarrowsTask2.isNonZero(Equipment.contains(BarrowsTask2.strings[BarrowsTask2.constants[10]]) ? 1 : 0) || BarrowsTask2.isNonZero(Equipment.contains(BarrowsTask2.strings[BarrowsTask2.constants[14]]) ? 1 : 0) || BarrowsTask2.isNonZero(Equipment.contains(BarrowsTask2.strings[BarrowsTask2.constants[15]]) ? 1 : 0) || BarrowsTask2.isNonZero(Equipment.contains(BarrowsTask2.constants[16]) ? 1 : 0) || BarrowsTask2.isNonZero(Equipment.contains(BarrowsTask2.constants[17]) ? 1 : 0)) {
                     switchAttackStyle();
                 }
-                if (BarrowsTask2.isNegative(BarrowsTask2.compareDoubles(CameraUtils.getPitch(), 45.0)) && BarrowsTask2.isNonZero(Inventory.contains(BarrowsTask2.constants[11]) ? 1 : 0)) {
+                if (BarrowsTask2.isNegative(BarrowsTask2.compareDoubles(BankChecks.getHealthPercent(), 45.0)) && BarrowsTask2.isNonZero(Inventory.contains(BarrowsTask2.constants[11]) ? 1 : 0)) {
                     Inventory.getFirst(new int[]{BarrowsTask2.constants[11]}).interact(BarrowsTask2.strings[BarrowsTask2.constants[18]]);
                     Time.sleepTicks(BarrowsTask2.constants[1]);
                 }
                 if (BarrowsTask2.isAtLeast(Skills.getLevel(Skill.ATTACK), BarrowsTask2.constants[19]) && BarrowsTask2.isAtLeast(Skills.getLevel(Skill.STRENGTH), BarrowsTask2.constants[19])) {
-                    CombatSwitcher.switchCombat();
+                    BarrowsTask2.fightBrother();
                 }
             }
         }

@@ -210,7 +210,7 @@ public class FishingBankTask implements BarrowsTask
 
                     if(isNonZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0))
                     {
-                        BankRoutes.withdrawNoted(ConstantTable.tableUnion, intConstants[1]);
+                        BankRoutes.withdrawItem(ConstantTable.tableUnion, intConstants[1]);
                     }
                 }
             }
@@ -569,7 +569,7 @@ public class FishingBankTask implements BarrowsTask
 
                     if(isNonZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0))
                     {
-                        BankRoutes.withdrawNoted(ConstantTable.tableUnion, intConstants[1]);
+                        BankRoutes.withdrawItem(ConstantTable.tableUnion, intConstants[1]);
                     }
 
                     if(isNonZero(Bank.contains(intConstants[24]) ? 1 : 0))

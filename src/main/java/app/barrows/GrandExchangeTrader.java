@@ -214,7 +214,7 @@ public class GrandExchangeTrader
                     if (ZERO(Worlds.inMembersWorld() ? 1 : 0))
                     {
                         System.out.println(getString(8));
-                        AccBuilderBarrows.active = true;
+                        AccBuilderBarrows.running = true;
                         return;
                     }
                     else
@@ -240,7 +240,7 @@ public class GrandExchangeTrader
                     {
                         if (ZERO(inventoryHasItem(itemName) ? 1 : 0))
                         {
-                            if (NZ(AccBuilderBarrows.active ? 1 : 0))
+                            if (NZ(AccBuilderBarrows.running ? 1 : 0))
                             {
                                 break;
                             }

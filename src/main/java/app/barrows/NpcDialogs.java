@@ -207,7 +207,7 @@ public class NpcDialogs {
     }
 
     public static void talkToNpc(String npcName, String[] options) {
-        if (isLessThan(Camera.getVarp(intConstants[0]), intConstants[1])
+        if (isLessThan(BankChecks.getVarp(intConstants[0]), intConstants[1])
                 && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(npcName);
@@ -246,7 +246,7 @@ public class NpcDialogs {
     }
 
     public static void talkToNpcWithOptions(String name, String[] options, boolean b) {
-        if (isLessThan(Camera.getVarp(intConstants[0]), intConstants[1])
+        if (isLessThan(BankChecks.getVarp(intConstants[0]), intConstants[1])
                 && isZero(Dialog.canContinue() ? 1 : 0)
                 && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(name);

@@ -393,7 +393,7 @@ public class PorcineTask implements BarrowsTask {
                             BankRoutes.withdrawItem(constants[6], constants[14]);
                             BankRoutes.withdrawItem(constants[7], constants[14]);
                             BankRoutes.withdrawItem(constants[15], constants[14]);
-                            BankRoutes.withdrawNoted(ConstantTable.tableXylem, constants[0]);
+                            BankRoutes.withdrawItem(ConstantTable.tableXylem, constants[0]);
                             BankRoutes.withdrawItem(constants[11], constants[4]);
                             BankRoutes.withdrawItem(constants[13], constants[16]);
                         }
@@ -676,7 +676,7 @@ public class PorcineTask implements BarrowsTask {
             "".length();
         }
         if (PorcineTask.isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Position position = new Position(constants[11], constants[12], DialogConstants.priceOffset);
+            Position position = new Position(constants[11], constants[12], DialogConstants.offsetA);
             bankItems.add(position);
             "".length();
         }

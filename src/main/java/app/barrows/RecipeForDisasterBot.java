@@ -158,7 +158,7 @@ implements BarrowsTask {
     private static void addMissingItems() {
         Position position;
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
-            position = new Position(constants[11], constants[3], PriceSettings.staminaPrice);
+            position = new Position(constants[11], constants[3], DialogConstants.offsetA);
             tasks.add(position);
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[25]) ? 1 : 0)) {
@@ -250,13 +250,13 @@ implements BarrowsTask {
     }
 
     public static void tick() {
-        if (RecipeForDisasterBot.isLessThan(BankChecks.getVarValue(constants[0]), constants[1])) {
-            ActionSteps.completeFirstRequirement();
+        if (RecipeForDisasterBot.isLessThan(BankChecks.getVarp(constants[0]), constants[1])) {
+            ActionSteps.runTask();
         }
-        if (RecipeForDisasterBot.isAtLeast(BankChecks.getVarValue(constants[0]), constants[1]) && RecipeForDisasterBot.isLessThan(BankChecks.getVarValue(constants[2]), constants[3])) {
+        if (RecipeForDisasterBot.isAtLeast(BankChecks.getVarp(constants[0]), constants[1]) && RecipeForDisasterBot.isLessThan(BankChecks.getVarp(constants[2]), constants[3])) {
             CookingActions2.completeSecondRequirement();
         }
-        if (RecipeForDisasterBot.isAtLeast(Skills.getLevel(Skill.COOKING), constants[4]) && RecipeForDisasterBot.isAtLeast(BankChecks.getVarValue(constants[0]), constants[1]) && RecipeForDisasterBot.isEqual(BankChecks.getVarValue(constants[2]), constants[3])) {
+        if (RecipeForDisasterBot.isAtLeast(Skills.getLevel(Skill.COOKING), constants[4]) && RecipeForDisasterBot.isAtLeast(BankChecks.getVarp(constants[0]), constants[1]) && RecipeForDisasterBot.isEqual(BankChecks.getVarp(constants[2]), constants[3])) {
             if (RecipeForDisasterBot.isNonZero(restocking ? 1 : 0)) {
                 GrandExchangeTrader.trade(tasks);
                 if (RecipeForDisasterBot.isLessThan(tasks.size(), constants[5])) {
@@ -268,7 +268,7 @@ implements BarrowsTask {
                 if (RecipeForDisasterBot.isZero(RecipeForDisasterBot.hasRequiredItems() ? 1 : 0) && RecipeForDisasterBot.isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (RecipeForDisasterBot.isNotNull(nearest) && RecipeForDisasterBot.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderBarrows.status = strings[constants[5]];
+                        AccBuilderBarrows.statusText = strings[constants[5]];
                         BankRoutes.walkToBank(nearest);
                     }
                     if (RecipeForDisasterBot.isNotNull(nearest) && RecipeForDisasterBot.isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -277,7 +277,7 @@ implements BarrowsTask {
                             Time.sleepUntil(Bank::isOpen, constants[7]);
                         }
                         if (RecipeForDisasterBot.isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.status = strings[constants[8]];
+                            AccBuilderBarrows.statusText = strings[constants[8]];
                             if (RecipeForDisasterBot.isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[9]);
@@ -304,13 +304,13 @@ implements BarrowsTask {
                                 restocking = constants[5] != 0;
                                 return;
                             }
-                            if (RecipeForDisasterBot.isZero(BankChecks.containsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0)) {
+                            if (RecipeForDisasterBot.isZero(BankChecks.hasAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0)) {
                                 RecipeForDisasterBot.addMissingItems();
                                 System.out.println(strings[constants[9]]);
                                 restocking = constants[5] != 0;
                                 return;
                             }
-                            if (RecipeForDisasterBot.isNonZero(BankChecks.containsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0)) {
+                            if (RecipeForDisasterBot.isNonZero(BankChecks.hasAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]}) ? 1 : 0)) {
                                 BankRoutes.withdrawItem(constants[13], constants[4]);
                                 BankRoutes.withdrawItem(constants[14], constants[4]);
                                 BankRoutes.withdrawItem(constants[12], constants[4]);
@@ -328,14 +328,14 @@ implements BarrowsTask {
                         }
                     }
                 }
-                if (RecipeForDisasterBot.isNonZero(Inventory.contains(ItemIds.tableBanner) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Movement.getRunEnergy(), constants[27])) {
-                    Inventory.getFirst(ItemIds.tableBanner).interact(strings[constants[3]]);
+                if (RecipeForDisasterBot.isNonZero(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Movement.getRunEnergy(), constants[27])) {
+                    Inventory.getFirst(ConstantTable.tableBanner).interact(strings[constants[3]]);
                     Time.sleepTicks(constants[5]);
                 }
                 if (RecipeForDisasterBot.isNonZero(RecipeForDisasterBot.hasRequiredItems() ? 1 : 0) && RecipeForDisasterBot.isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {
                     if (RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[9]) && RecipeForDisasterBot.isNull(NPCs.getNearest(new String[]{strings[constants[18]]}))) {
-                        AccBuilderBarrows.status = strings[constants[20]];
-                        ActionSteps.travelToStart();
+                        AccBuilderBarrows.statusText = strings[constants[20]];
+                        ActionSteps.interactNearestNpc();
                     }
                     if (RecipeForDisasterBot.isNotNull(NPCs.getNearest(new String[]{strings[constants[21]]}))) {
                         if (RecipeForDisasterBot.isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -348,12 +348,12 @@ implements BarrowsTask {
                 if (RecipeForDisasterBot.isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[4])) {
                     if (RecipeForDisasterBot.isNotEqual(Vars.getBit(constants[28]), constants[5])) {
                         if (RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(mineTile), constants[20])) {
-                            AccBuilderBarrows.status = strings[constants[2]];
+                            AccBuilderBarrows.statusText = strings[constants[2]];
                             Movement.walkTo(mineTile);
                             Time.sleepTicks(constants[5]);
                         }
                         if (RecipeForDisasterBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(mineTile), constants[20])) {
-                            AccBuilderBarrows.status = strings[constants[29]];
+                            AccBuilderBarrows.statusText = strings[constants[29]];
                             NpcDialogs.talkToNpc(strings[constants[30]], npcNames);
                         }
                     }
@@ -365,12 +365,12 @@ implements BarrowsTask {
                         }
                         if (RecipeForDisasterBot.isZero(Inventory.contains(constants[10]) ? 1 : 0)) {
                             if (RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(furnaceTile), constants[20])) {
-                                AccBuilderBarrows.status = strings[constants[31]];
+                                AccBuilderBarrows.statusText = strings[constants[31]];
                                 Movement.walkTo(furnaceTile);
                                 Time.sleepTicks(constants[5]);
                             }
                             if (RecipeForDisasterBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnaceTile), constants[20])) {
-                                AccBuilderBarrows.status = strings[constants[32]];
+                                AccBuilderBarrows.statusText = strings[constants[32]];
                                 NpcDialogs.talkToNpc(strings[constants[33]], npcNames);
                             }
                         }
@@ -380,23 +380,23 @@ implements BarrowsTask {
                     if (RecipeForDisasterBot.isNotEqual(Vars.getBit(constants[35]), constants[9])) {
                         loopCount = constants[6];
                         if (RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(furnaceTile), constants[20])) {
-                            AccBuilderBarrows.status = strings[constants[36]];
+                            AccBuilderBarrows.statusText = strings[constants[36]];
                             Movement.walkTo(furnaceTile);
                             Time.sleepTicks(constants[5]);
                         }
                         if (RecipeForDisasterBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(furnaceTile), constants[20])) {
-                            AccBuilderBarrows.status = strings[constants[37]];
+                            AccBuilderBarrows.statusText = strings[constants[37]];
                             NpcDialogs.talkToNpc(strings[constants[38]], npcNames);
                             NpcDialogs.talkToNpc(strings[constants[34]], npcNames);
                         }
                     }
                     if (RecipeForDisasterBot.isEqual(Vars.getBit(constants[35]), constants[9])) {
-                        AccBuilderBarrows.status = strings[constants[39]];
+                        AccBuilderBarrows.statusText = strings[constants[39]];
                         NpcDialogs.talkToNpc(strings[constants[40]], npcNames);
                     }
                 }
                 if (!RecipeForDisasterBot.isNotEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[41]) || RecipeForDisasterBot.isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[42])) {
-                    AccBuilderBarrows.status = strings[constants[43]];
+                    AccBuilderBarrows.statusText = strings[constants[43]];
                     NpcDialogs.talkToNpc(strings[constants[44]], npcNames);
                 }
                 if (RecipeForDisasterBot.isEqual(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()), constants[27])) {
@@ -414,12 +414,12 @@ implements BarrowsTask {
                             Time.sleepTicks(constants[5]);
                         }
                         if (RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(exitTile), constants[18])) {
-                            AccBuilderBarrows.status = strings[constants[49]];
+                            AccBuilderBarrows.statusText = strings[constants[49]];
                             Movement.walkTo(exitTile);
                             Time.sleepTicks(constants[5]);
                         }
                         if (RecipeForDisasterBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitTile), constants[18])) {
-                            AccBuilderBarrows.status = strings[constants[50]];
+                            AccBuilderBarrows.statusText = strings[constants[50]];
                             if (RecipeForDisasterBot.isNull(Players.getLocal().getInteracting())) {
                                 NPCs.getNearest(new String[]{strings[constants[41]]}).interact(strings[constants[51]]);
                                 Time.sleepTicks(constants[1]);
@@ -430,19 +430,19 @@ implements BarrowsTask {
                         WorldPoint apronReturnTile = new WorldPoint(constants[53], constants[54], constants[6]);
                         if (!RecipeForDisasterBot.isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[9]) || RecipeForDisasterBot.isNotNull(NPCs.getNearest(new String[]{strings[constants[55]]}))) {
                             if (RecipeForDisasterBot.isAtMost(Players.getLocal().getWorldLocation().distanceTo(apronReturnTile), constants[41])) {
-                                AccBuilderBarrows.status = strings[constants[56]];
-                                ActionSteps.travelToStart();
+                                AccBuilderBarrows.statusText = strings[constants[56]];
+                                ActionSteps.interactNearestNpc();
                             }
                         } else {
-                            AccBuilderBarrows.status = strings[constants[56]];
-                            ActionSteps.travelToStart();
+                            AccBuilderBarrows.statusText = strings[constants[56]];
+                            ActionSteps.interactNearestNpc();
                         }
                         if (RecipeForDisasterBot.isNotNull(NPCs.getNearest(new String[]{strings[constants[57]]}))) {
                             if (RecipeForDisasterBot.isZero(Dialog.isOpen() ? 1 : 0)) {
-                                AccBuilderBarrows.status = strings[constants[58]];
+                                AccBuilderBarrows.statusText = strings[constants[58]];
                                 if (RecipeForDisasterBot.isLessThan(loopCount, constants[5])) {
                                     Counter.count += constants[5];
-                                    Counter.notify(AccBuilderBarrows.discordId);
+                                    Counter.report(AccBuilderBarrows.discordId);
                                     loopCount += constants[5];
                                     Counter.count = constants[6];
                                     resetPending = constants[6] != 0;

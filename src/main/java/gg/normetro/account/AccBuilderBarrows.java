@@ -7,6 +7,7 @@ import app.barrows.BarrowsScript2;
 import app.barrows.BarrowsTask;
 import app.barrows.BarrowsWorker;
 import app.barrows.Counter;
+import app.barrows.GrandExchangeTrader;
 
 import com.google.inject.Provides;
 
@@ -71,6 +72,7 @@ public class AccBuilderBarrows extends Script {
     boolean scriptEnabled;
     public static String previousName;
     public static int completedCount;
+    public static int totalCount;
     private static BarrowsTask[] defaultTasks;
     public static boolean running;
     WorldArea barrowsArea = new WorldArea(constants[0], constants[1], constants[2], constants[3], constants[4]);
@@ -197,11 +199,11 @@ public class AccBuilderBarrows extends Script {
                 }
             }
             if (isTrue(taskQueue.isEmpty() ? 1 : 0)) {
-                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(Counter.startPoint), constants[10])) {
+                if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.homeTile), constants[10])) {
                     statusText = strings[constants[10]];
-                    Movement.walkTo(Counter.startPoint);
+                    Movement.walkTo(GrandExchangeTrader.homeTile);
                 }
-                if (atMost(Players.getLocal().getWorldLocation().distanceTo(Counter.startPoint), constants[10])) {
+                if (atMost(Players.getLocal().getWorldLocation().distanceTo(GrandExchangeTrader.homeTile), constants[10])) {
                     statusText = strings[constants[11]];
                 }
             }

@@ -1,6 +1,6 @@
 package gg.normetro.account.GodsApi.overlay;
 
-import app.barrows.Camera;
+import app.barrows.BankChecks;
 
 import com.google.inject.Inject;
 
@@ -74,7 +74,7 @@ public class BuilderInfoBox extends OverlayPanel
     @Override
     public Dimension render(Graphics2D graphics)
     {
-        final long currentDuration = System.currentTimeMillis() - AccBuilderBarrows.startTime;
+        final long currentDuration = System.currentTimeMillis() - AccBuilderBarrows.startMillis;
         double exp = 0.1;
 
         panelComponent.setBorder(new Rectangle(constants[0], constants[0], constants[0], constants[0]));
@@ -87,13 +87,13 @@ public class BuilderInfoBox extends OverlayPanel
                 .right("" + exp).build());
 
         panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[3]])
-                .right(Camera.formatElapsed(currentDuration)).build());
+                .right(BankChecks.formatElapsed(currentDuration)).build());
 
         panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[4]])
-                .right(AccBuilderBarrows.status).build());
+                .right(AccBuilderBarrows.statusText).build());
 
         panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[5]])
-                .right(String.valueOf(AccBuilderBarrows.progressCount)).build());
+                .right(String.valueOf(AccBuilderBarrows.completedCount)).build());
 
         panelComponent.getChildren().add(LineComponent.builder().left(strings[constants[6]])
                 .right(String.valueOf(AccBuilderBarrows.totalCount)).build());

@@ -1,0 +1,12 @@
+// Stand-in for the client API: menu opcodes.
+package net.runelite.api;
+
+public enum MenuAction {
+    CC_OP(57);
+
+    private final int id;
+
+    MenuAction(int id) { this.id = id; }
+
+    public int getId() { return id; }
+}
