@@ -26,7 +26,6 @@ public abstract class SceneEntity {
     public int getId() { return id; }
     public String getName() { return name; }
     public WorldPoint getWorldLocation() { return location; }
-    public String[] getActions() { return actions; }
 
     public boolean hasAction(String... names) {
         return Arrays.stream(names).anyMatch(a -> Arrays.asList(actions).contains(a));

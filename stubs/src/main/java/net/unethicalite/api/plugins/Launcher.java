@@ -77,10 +77,4 @@ public class Launcher {
         plugin.shutDown();
         client.eventBus.unregister(plugin);
     }
-
-    /** args: plugin class name, then the number of ticks to run (default 1000) */
-    public static void main(String[] args) throws ReflectiveOperationException {
-        Launcher launcher = start(Class.forName(args[0]).asSubclass(Script.class));
-        launcher.runTicks(args.length > 1 ? Integer.parseInt(args[1]) : 1000).stop();
-    }
 }
