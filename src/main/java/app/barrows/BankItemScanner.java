@@ -2261,16 +2261,9 @@ public class BankItemScanner implements BarrowsTask {
         return null;
     }
 
+    // Like the two cipher copies above, this copy decodes nothing: it hands back what it is given.
     private static String decodeXorString(String s, String key) {
-        s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
-        StringBuilder sb = new StringBuilder();
-        char[] keyChars = key.toCharArray();
-        int keyIndex = indexes[0];
-        for (char c : s.toCharArray()) {
-            sb.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
-            keyIndex++;
-        }
-        return String.valueOf(sb);
+        return s;
     }
 
     @Override
