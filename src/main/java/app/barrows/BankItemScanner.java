@@ -97,7 +97,7 @@ public class BankItemScanner implements BarrowsTask {
         initTable();
         initStrings();
         requirements = new ArrayList<>();
-        // Points and areas from the table slots 348-412, matched to the quest's places by use.
+        // Points and areas from the table slots 346-412, matched to the quest's places by use.
         anchorPoint = new WorldPoint(indexes[349], indexes[350], indexes[0]);
         westPoint = new WorldPoint(indexes[346], indexes[352], indexes[0]);
         centerPoint = new WorldPoint(indexes[346], indexes[353], indexes[0]);

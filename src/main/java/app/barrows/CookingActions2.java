@@ -15,7 +15,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.widgets.Dialog;
 
-// Fishing Contest (varp 11, 5 when done) for RecipeForDisasterBot: Fishing 10, the pass from Vestri (233), entry with
+// Fishing Contest (varp 11, 5 when done) for RecipeForDisasterBot: Fishing 10, the pass (27) from Vestri (233), entry with
 // Bonzo (225) at Hemenster, garlic (1550) in the pipe (41), a raw giant carp (338) with rod (307) and red vine worms (25)
 // at the stranger's spot (234), carp to Bonzo for the trophy (26), trophy to Vestri
 public class CookingActions2 {
@@ -44,6 +44,7 @@ public class CookingActions2 {
             listBuilt = CookingActions.restock(new int[]{307, 1, 1000, 25, 10, 1000, 1550, 1, 1000}, shoppingList);
             if (Bank.isOpen()) {
                 BankRoutes.withdrawItem(995, 5);
+                BankRoutes.withdrawItem(27, 1);
             }
         } else if (BankChecks.getVarp(11) == 1) {
             talkTo(225, contestTile);

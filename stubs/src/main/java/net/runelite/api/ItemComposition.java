@@ -13,7 +13,6 @@ public class ItemComposition {
 
     public ItemComposition(int id) { this.id = id; }
 
-    public int getId() { return id; }
     public String getName() { return name; }
     public boolean isStackable() { return stackable || noted; }
     public int getLinkedNoteId() { return noted ? id - 1 : id + 1; }

@@ -14,7 +14,6 @@ public class LocalPoint {
         return new LocalPoint((p.getX() - ((center.getX() >> 3) - 6 << 3)) * 128 + 64, (p.getY() - ((center.getY() >> 3) - 6 << 3)) * 128 + 64);
     }
 
-    public int getX() { return x; }
     public int getY() { return y; }
 
     public int distanceTo(LocalPoint o) {

@@ -23,10 +23,6 @@ public final class WorldPoint {
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
     }
 
-    public int distanceTo(WorldArea area) {
-        return area.distanceTo(this);
-    }
-
     public int distanceTo(net.runelite.api.SceneEntity e) {
         return distanceTo(e.getWorldLocation());
     }

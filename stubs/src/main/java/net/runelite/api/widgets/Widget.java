@@ -29,7 +29,6 @@ public class Widget {
     }
 
     public int getId() { return group << 16 | child; }
-    public int getIndex() { return index; }
     public String getText() { return text; }
     public boolean isVisible() { return !hidden; }
     public Widget getChild(int i) { return i < children.size() ? children.get(i) : null; }
@@ -38,9 +37,5 @@ public class Widget {
     public void interact(String action) {
         Static.getClient().log("widget " + group + "." + child + "[" + index + "] " + action);
         if (reaction != null) reaction.accept(action);
-    }
-
-    public void interact(int actionIndex) {
-        interact(String.valueOf(actionIndex));
     }
 }

@@ -12,5 +12,4 @@ public @interface ConfigItem {
     String keyName();
     String name() default "";
     String description() default "";
-    int position() default 0;
 }

@@ -21,8 +21,4 @@ public class Time {
             Static.getClient().tick();
         }
     }
-
-    public static boolean sleepUntil(BooleanSupplier condition, int pollingMillis, int timeoutMillis) {
-        return sleepUntil(condition, timeoutMillis);
-    }
 }

@@ -12,5 +12,4 @@ public class NPCs {
     public static NPC getNearest(int... ids) { return getNearest(Scene.<NPC>ids(ids)); }
     public static List<NPC> getAll(Predicate<NPC> filter) { return Scene.all(Static.getClient().npcs, filter); }
     public static List<NPC> getAll(String... names) { return getAll(Scene.<NPC>named(names)); }
-    public static List<NPC> getAll(int... ids) { return getAll(Scene.<NPC>ids(ids)); }
 }

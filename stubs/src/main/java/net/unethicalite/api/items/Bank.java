@@ -2,7 +2,6 @@
 // the bank and the inventory; a noted withdrawal gives the noted id (id + 1).
 package net.unethicalite.api.items;
 
-import java.util.List;
 import java.util.function.Predicate;
 import net.runelite.api.Client;
 import net.runelite.api.Item;
@@ -23,12 +22,8 @@ public class Bank {
 
     public static boolean contains(Predicate<Item> filter) { return getFirst(filter) != null; }
     public static boolean contains(int... ids) { return contains(Items.ids(ids)); }
-    public static boolean contains(String... names) { return contains(Items.named(names)); }
     public static Item getFirst(Predicate<Item> filter) { return isOpen() ? Items.first(c(), filter) : null; }
     public static Item getFirst(int... ids) { return getFirst(Items.ids(ids)); }
-    public static Item getFirst(String... names) { return getFirst(Items.named(names)); }
-    public static List<Item> getAll(Predicate<Item> filter) { return isOpen() ? Items.all(c(), filter) : List.of(); }
-    public static int getCount(int... ids) { return isOpen() ? Items.count(c(), Items.ids(ids)) : 0; }
 
     public static void withdraw(Predicate<Item> filter, int amount, WithdrawMode mode) {
         Item item = getFirst(filter);
@@ -46,10 +41,7 @@ public class Bank {
 
     public static void withdraw(int id, int amount, WithdrawMode mode) { withdraw(Items.ids(id), amount, mode); }
     public static void withdraw(String name, int amount, WithdrawMode mode) { withdraw(Items.named(name), amount, mode); }
-    public static void withdraw(int id, int amount) { withdraw(id, amount, WithdrawMode.DEFAULT); }
-    public static void withdraw(String name, int amount) { withdraw(name, amount, WithdrawMode.DEFAULT); }
     public static void withdrawAll(int id, WithdrawMode mode) { withdraw(id, Integer.MAX_VALUE, mode); }
-    public static void withdrawAll(String name, WithdrawMode mode) { withdraw(name, Integer.MAX_VALUE, mode); }
 
     private static void deposit(ItemContainer from, Predicate<Item> filter, int amount) {
         if (!isOpen()) return;
@@ -60,9 +52,7 @@ public class Bank {
         }
     }
 
-    public static void deposit(int id, int amount) { deposit(Static.getClient().inventory, Items.ids(id), amount); }
     public static void deposit(String name, int amount) { deposit(Static.getClient().inventory, Items.named(name), amount); }
-    public static void depositAll(int... ids) { deposit(Static.getClient().inventory, Items.ids(ids), Integer.MAX_VALUE); }
     public static void depositAll(String... names) { deposit(Static.getClient().inventory, Items.named(names), Integer.MAX_VALUE); }
 
     public static void depositInventory() {

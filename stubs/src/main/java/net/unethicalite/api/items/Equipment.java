@@ -15,6 +15,5 @@ public class Equipment {
     public static boolean contains(String... names) { return contains(Items.named(names)); }
     public static Item getFirst(Predicate<Item> filter) { return Items.first(c(), filter); }
     public static Item getFirst(int... ids) { return getFirst(Items.ids(ids)); }
-    public static Item getFirst(String... names) { return getFirst(Items.named(names)); }
     public static List<Item> getAll() { return Items.all(c(), i -> true); }
 }

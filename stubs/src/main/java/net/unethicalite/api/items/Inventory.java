@@ -19,12 +19,10 @@ public class Inventory {
     public static List<Item> getAll() { return Items.all(c(), i -> true); }
     public static List<Item> getAll(Predicate<Item> filter) { return Items.all(c(), filter); }
     public static List<Item> getAll(int... ids) { return getAll(Items.ids(ids)); }
-    public static List<Item> getAll(String... names) { return getAll(Items.named(names)); }
     /** the quantity held (stacks added up) */
     public static int getCount(Predicate<Item> filter) { return Items.count(c(), filter); }
     public static int getCount(int... ids) { return getCount(Items.ids(ids)); }
     public static int getCount(String... names) { return getCount(Items.named(names)); }
     public static int getFreeSlots() { return c().free(); }
     public static boolean isFull() { return c().free() == 0; }
-    public static boolean isEmpty() { return c().items.isEmpty(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the client API: walking puts the local player on the destination.
 package net.unethicalite.api.movement;
 
-import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
@@ -13,10 +12,8 @@ public class Movement {
         return true;
     }
 
-    public static boolean walkTo(WorldArea area) { return walkTo(area.getCenter()); }
     /** a tile of the bank's area: its middle */
     public static boolean walkTo(BankLocation bank) { return walkTo(bank.getArea().getCenter()); }
-    public static boolean walkTo(int x, int y) { return walkTo(new WorldPoint(x, y, Static.getClient().local.location.getPlane())); }
 
     /** one step of a walk: also puts the player there */
     public static void walk(WorldPoint destination) { walkTo(destination); }

@@ -5,7 +5,6 @@
 package net.unethicalite.api.plugins;
 
 import com.google.inject.Guice;
-import com.google.inject.Injector;
 import net.runelite.api.Client;
 import net.runelite.client.config.ConfigManager;
 import net.runelite.client.eventbus.EventBus;
@@ -16,7 +15,6 @@ public class Launcher {
     public final Client client = Static.getClient();
     public final ConfigManager configManager = new ConfigManager(client.eventBus);
     public final OverlayManager overlayManager = new OverlayManager();
-    public final Injector injector;
     public final Script plugin;
     private int nextLoop;
     private boolean stopped;
@@ -25,16 +23,15 @@ public class Launcher {
     private <T extends Script> Launcher(Class<T> type) throws ReflectiveOperationException {
         T script = type.getDeclaredConstructor().newInstance();
         plugin = script;
-        injector = Guice.createInjector(binder -> {
+        Guice.createInjector(binder -> {
             binder.bind(Client.class).toInstance(client);
             binder.bind(EventBus.class).toInstance(client.eventBus);
             binder.bind(ConfigManager.class).toInstance(configManager);
             binder.bind(OverlayManager.class).toInstance(overlayManager);
         }).createChildInjector(binder -> {
-            binder.bind(type).toInstance(script);
+            binder.bind(type).toInstance(script); // Guice fills the @Inject members of an instance it binds
             binder.install(script);
         });
-        injector.injectMembers(script);
     }
 
     /** the plugin class loads here, so the game state (Static.getClient()) must be set up before */
