@@ -16,14 +16,12 @@ import net.unethicalite.api.widgets.Production;
 // Cooking to 10 for ActionSteps: raw sardines (327: level 1, 40 xp) on the range (114) in the Lumbridge kitchen
 public class CookingActions {
     public static List<Position> shoppingList = new ArrayList<>();
-    public static boolean listBuilt;
 
     public static void run() {
-        if (listBuilt) {
+        if (!shoppingList.isEmpty()) {
             GrandExchangeTrader.trade(shoppingList);
-            listBuilt = !shoppingList.isEmpty();
         } else if (!Inventory.contains(327)) {
-            listBuilt = restock(new int[]{327, 100, 100}, shoppingList);
+            restock(new int[]{327, 100, 100}, shoppingList);
         } else if (Players.getLocal().getWorldLocation().distanceTo(ActionSteps.bankSpot) > 3) {
             Movement.walkTo(ActionSteps.bankSpot);
         } else if (Production.isOpen()) {
@@ -36,7 +34,7 @@ public class CookingActions {
     }
 
     // one step of a bank visit; kit holds (item id, quantity, price) triples: withdraw what the bank holds (as much as fits), order the rest
-    static boolean restock(int[] kit, List<Position> orders) {
+    static void restock(int[] kit, List<Position> orders) {
         BankLocation bankLocation = BankLocation.getNearest();
         if (!bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
             BankRoutes.walkToBank(bankLocation);
@@ -54,6 +52,5 @@ public class CookingActions {
                 }
             }
         }
-        return !orders.isEmpty();
     }
 }

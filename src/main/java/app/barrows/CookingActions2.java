@@ -22,14 +22,12 @@ public class CookingActions2 {
     static final WorldPoint dwarfTile = new WorldPoint(2820, 3486, 0);
     static final WorldPoint contestTile = new WorldPoint(2641, 3437, 0);
     public static List<Position> shoppingList = new ArrayList<>();
-    public static boolean listBuilt;
 
     public static void completeSecondRequirement() {
         if (Skills.getLevel(Skill.FISHING) < 10) {
             FishingBankTask.runBasicLoop();
-        } else if (listBuilt) {
+        } else if (!shoppingList.isEmpty()) {
             GrandExchangeTrader.trade(shoppingList);
-            listBuilt = !shoppingList.isEmpty();
         } else if (Dialog.isOpen()) {
             if (Dialog.isViewingOptions()) {
                 Dialog.chooseOption(1);
@@ -41,7 +39,7 @@ public class CookingActions2 {
         } else if (Inventory.contains(338)) {
             talkTo(225, contestTile);
         } else if (!Inventory.contains(307) || !Inventory.contains(25)) {
-            listBuilt = CookingActions.restock(new int[]{307, 1, 1000, 25, 10, 1000, 1550, 1, 1000}, shoppingList);
+            CookingActions.restock(new int[]{307, 1, 1000, 25, 10, 1000, 1550, 1, 1000}, shoppingList);
             if (Bank.isOpen()) {
                 BankRoutes.withdrawItem(995, 5);
                 BankRoutes.withdrawItem(27, 1);

@@ -32,7 +32,6 @@ public class PrerequisiteTask {
     static final WorldPoint fountainTile = new WorldPoint(2910, 3471, 0);
     static final WorldPoint shedTile = new WorldPoint(2934, 3463, 0);
     public static List<Position> shoppingList = new ArrayList<>();
-    public static boolean listBuilt;
 
     public static void run() {
         int stage = BankChecks.getVarp(226);
@@ -45,9 +44,8 @@ public class PrerequisiteTask {
             } else {
                 Dialog.continueSpace();
             }
-        } else if (listBuilt) {
+        } else if (!shoppingList.isEmpty()) {
             GrandExchangeTrader.trade(shoppingList);
-            listBuilt = !shoppingList.isEmpty();
         } else if (stage == 0 || Inventory.contains(2407)) {
             if (near(boyTile)) {
                 NPCs.getNearest(3994).interact(0);
@@ -55,7 +53,7 @@ public class PrerequisiteTask {
             }
         } else if (!Inventory.contains(1059) && !Equipment.contains(1059)
                 || stage < 3 && !Inventory.contains(1985) && !Inventory.contains(2410)) {
-            listBuilt = CookingActions.restock(new int[]{1985, 1, 1000, 1059, 1, 1000, 379, 20, 1000}, shoppingList);
+            CookingActions.restock(new int[]{1985, 1, 1000, 1059, 1, 1000, 379, 20, 1000}, shoppingList);
         } else if (Inventory.contains(1059)) {
             BankChecks.wear(1059);
         } else if (BankChecks.getHealthPercent() < 50 && Inventory.contains(379)) {

@@ -32,7 +32,6 @@ class BankItemScannerTest {
         GrandExchangeTrader.itemIds.clear();
         GrandExchangeTrader.quantities.clear();
         GrandExchangeTrader.prices.clear();
-        PrerequisiteTask.listBuilt = false;
         PrerequisiteTask.shoppingList.clear();
     }
 

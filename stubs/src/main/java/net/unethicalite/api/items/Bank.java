@@ -5,6 +5,7 @@ package net.unethicalite.api.items;
 import java.util.function.Predicate;
 import net.runelite.api.Client;
 import net.runelite.api.Item;
+import net.runelite.api.ItemComposition;
 import net.runelite.api.ItemContainer;
 import net.unethicalite.client.Static;
 
@@ -47,7 +48,8 @@ public class Bank {
         if (!isOpen()) return;
         for (Item item : Items.all(from, filter)) {
             int n = from.remove(item.getId(), Math.min(amount, item.getQuantity()));
-            c().add(Static.getClient().item(item.getId()).noted ? item.getId() - 1 : item.getId(), n);
+            ItemComposition def = Static.getClient().item(item.getId());
+            c().add(def.noted ? def.getLinkedNoteId() : item.getId(), n);
             amount -= n;
         }
     }

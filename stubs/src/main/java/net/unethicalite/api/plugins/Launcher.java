@@ -19,7 +19,6 @@ public class Launcher {
     private int nextLoop;
     private boolean stopped;
 
-    @SuppressWarnings("unchecked")
     private <T extends Script> Launcher(Class<T> type) throws ReflectiveOperationException {
         T script = type.getDeclaredConstructor().newInstance();
         plugin = script;
