@@ -1,7 +1,5 @@
 package app.barrows;
 
-import gg.normetro.account.AccBuilderBarrows;
-
 // Runs the first task that is not complete: the quests first, then the skills, each skill's lower target first.
 public class BarrowsWorker implements BarrowsTask
 {
@@ -27,10 +25,6 @@ public class BarrowsWorker implements BarrowsTask
             new BankCraftingTask(),
             new FishingBankTask()
     };
-
-    public BarrowsWorker() {
-        AccBuilderBarrows.totalCount = tasks.length;
-    }
 
     public int execute() {
         for (final BarrowsTask task : tasks) {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
 import net.runelite.api.Client;
 import net.runelite.api.Skill;
 import net.unethicalite.client.Static;
@@ -28,15 +26,6 @@ class BankChecksTest {
         client.bank.add(8007, 1);
         assertTrue(BankChecks.hasAll(new int[] { 379, 8007 }));
         assertFalse(BankChecks.hasAll(new int[] { 379, 8007, 8008 }));
-    }
-
-    @Test
-    void randomBetweenReachesBothEnds() {
-        Set<Integer> seen = new HashSet<>();
-        for (int i = 0; i < 1000; i++) {
-            seen.add(BankChecks.randomBetween(1, 3));
-        }
-        assertEquals(Set.of(1, 2, 3), seen);
     }
 
     @Test

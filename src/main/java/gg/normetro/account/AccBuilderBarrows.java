@@ -396,6 +396,7 @@ public class AccBuilderBarrows extends Script {
         barrowsTaskArray[constants[4]] = new BarrowsWorker();
         Collections.addAll(list, barrowsTaskArray);
         "".length();
+        totalCount = taskQueue.size();
         lastCheck = System.currentTimeMillis();
         Collections.shuffle(taskQueue);
     }

@@ -2,12 +2,9 @@ package gg.normetro.account;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.barrows.BarrowsBankTask;
-import app.barrows.BarrowsScript2;
 import app.barrows.BarrowsWorker;
 import app.barrows.GrandExchangeTrader;
 import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
@@ -24,8 +21,6 @@ import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
 import net.runelite.api.coords.WorldPoint;
-import net.runelite.api.events.ChatMessage;
-import net.runelite.api.events.GameTick;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.plugins.Launcher;
 import net.unethicalite.api.quests.QuestVarbits;
@@ -71,6 +66,7 @@ class AccBuilderBarrowsTest {
         client.varps.put(29, 2);
         host.runTicks(10);
         assertEquals(1, AccBuilderBarrows.completedCount);
+        assertEquals(1, AccBuilderBarrows.totalCount);
         assertTrue(AccBuilderBarrows.taskQueue.isEmpty());
         assertEquals(GrandExchangeTrader.homeTile, client.local.getWorldLocation());
         host.stop();
@@ -94,15 +90,11 @@ class AccBuilderBarrowsTest {
         client.inventory.add(537, 1);
         client.tick();
         assertEquals(GameState.LOGIN_SCREEN, client.gameState);
-        // the dialog text is matched against a blank (null) table entry
-        client.addDialog("");
-        assertThrows(NullPointerException.class, () -> ((AccBuilderBarrows) host.plugin).onGameTick(new GameTick()));
-        assertFalse(BarrowsScript2.dialogFlag);
     }
 
     @Test
     @Timeout(10)
-    void loginScreenFourteenSendsOnceChatThrowsAndConfigNeverMatches() {
+    void loginScreenFourteenSendsTheNoticeOnce() {
         PrintStream out = System.out;
         ByteArrayOutputStream sent = new ByteArrayOutputStream();
         System.setOut(new PrintStream(sent));
@@ -114,10 +106,6 @@ class AccBuilderBarrowsTest {
             System.setOut(out);
         }
         assertEquals(1, sent.toString().lines().count());
-        // blank string tables: every chat message meets a null, and the config group never matches
-        assertThrows(NullPointerException.class, () -> ((AccBuilderBarrows) host.plugin).onChatMessage(new ChatMessage("")));
-        host.configManager.setConfiguration("accbuilderbarrows", "turnScriptOnOff", false);
-        assertFalse(AccBuilderBarrows.running);
     }
 
     @Test

@@ -1,4 +1,4 @@
 // Stand-in for the client API: where an overlay sits.
 package net.runelite.client.ui.overlay;
 
-public enum OverlayPosition { TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT }
+public enum OverlayPosition { TOP_LEFT, BOTTOM_LEFT }
