@@ -183,6 +183,7 @@ implements BarrowsTask {
             ActionSteps.runTask();
         }
         catch (Exception exception) {
+            exception.printStackTrace();
             return constants[57];
         }
         return constants[57];
@@ -558,8 +559,10 @@ implements BarrowsTask {
                                 if (ActionSteps.isTrue(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {
                                     String[] stringArray2 = new String[constants[3]];
                                     stringArray2[constants[4]] = strings[constants[33]];
-                                    NPCs.getNearest(stringArray2).interact(strings[constants[34]]);
-                                    Time.sleepTicks(constants[12]);
+                                    if (ActionSteps.isNotNull(NPCs.getNearest(stringArray2))) {
+                                        NPCs.getNearest(stringArray2).interact(strings[constants[34]]);
+                                        Time.sleepTicks(constants[12]);
+                                    }
                                     "".length();
                                 }
                                 if (ActionSteps.isFalse(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {

@@ -831,6 +831,7 @@ public class AgilityBankTask implements BarrowsTask {
         try {
             runMainLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return OF[186];
         }
         return OF[186];

@@ -479,7 +479,7 @@ public class AlchemyBankTask implements BarrowsTask {
                 bankRequirements.add(req);
             }
 
-            if (isZero(Bank.contains(constants[44]) ? 1 : 0)) {
+            if (isZero(Bank.contains(constants[44]) ? 1 : 0) && isZero(Equipment.contains(constants[44]) ? 1 : 0)) {
                 Position req = new Position(constants[44], constants[1], BankChecks.randomBetween(constants[62], constants[63]));
                 bankRequirements.add(req);
             }
@@ -591,7 +591,8 @@ public class AlchemyBankTask implements BarrowsTask {
     public int execute() {
         try {
             AlchemyBankTask.tick();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return constants[67];
         }
         return constants[67];

@@ -257,6 +257,7 @@ public class BankAlchemyTask implements BarrowsTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -594,7 +595,7 @@ public class BankAlchemyTask implements BarrowsTask
                         5000, 6);
                 requests.add(position);
             }
-            if (!Bank.contains(1381))
+            if (!Bank.contains(1381) && !Equipment.contains(1381))
             {
                 Position position = new Position(1381,
                         1, BankChecks.randomBetween(12500, 15500));

@@ -893,9 +893,9 @@ public class BankItemScanner implements BarrowsTask {
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(cornerPoint), indexes[165]);
                     }
                     // This loop keeps walking until the player is within indexes[3] of
-                    // anchorPoint. The caller does not get control back until then, and unlike the
-                    // altar loops there is no AccBuilderBarrows.running check inside it.
-                    while (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), indexes[3]))
+                    // anchorPoint. Like the altar loops, it also stops once AccBuilderBarrows.running is set.
+                    while (isGreater(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), indexes[3])
+                            && isZero(AccBuilderBarrows.running ? 1 : 0))
                     {
                         Movement.walkTo(anchorPoint);
                         Time.sleepTicks(indexes[1]);
@@ -2271,6 +2271,7 @@ public class BankItemScanner implements BarrowsTask {
         try {
             runRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return indexes[121];
         }
         return indexes[121];

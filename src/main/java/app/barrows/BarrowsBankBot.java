@@ -182,6 +182,7 @@ public class BarrowsBankBot implements BarrowsTask {
 		try {
 			BarrowsBankBot.runTick();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return ints[74];
 		}
 		return ints[74];
@@ -375,13 +376,13 @@ public class BarrowsBankBot implements BarrowsTask {
 										List<Widget> options = Dialog.getOptions();
 										if (options.isEmpty() == false) {
 											for (int i = ints[1]; i < options.size(); i++) {
-												if (isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2])
+												if (Inventory.contains(ints[51]) && isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2])
 														&& options.get(i).getText().contains(strings[ints[58]])) {
 													Mouse.click(options.get(i).getClickPoint().getX(),
 															options.get(i).getClickPoint().getY(), ints[2] != 0);
 													Time.sleepTicks(ints[4]);
 												}
-												if ((isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity()
+												if (Inventory.contains(ints[51]) && (isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity()
 														, ints[14]))
 														&& options.get(i).getText().contains(strings[ints[59]])) {
 													Mouse.click(options.get(i).getClickPoint().getX(),

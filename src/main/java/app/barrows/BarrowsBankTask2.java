@@ -79,7 +79,7 @@ public class BarrowsBankTask2 implements BarrowsTask
         return null;
     }
 
-    private final static int TARGET_MAGIC_LEVEL = 50;
+    private final static int TARGET_MAGIC_LEVEL = 75;
 
     private final static int ALCHEMY_MAGIC_LEVEL = 55;
 
@@ -601,6 +601,7 @@ public class BarrowsBankTask2 implements BarrowsTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -713,7 +714,7 @@ public class BarrowsBankTask2 implements BarrowsTask
                 Position firePosition = new Position(FIRE_RUNE, 5000, 6);
                 bankPlans.add(firePosition);
             }
-            if (equal(Bank.contains(STAFF_OF_AIR) ? 1 : 0, 0))
+            if (equal(Bank.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0))
             {
                 Position staffPosition = new Position(STAFF_OF_AIR, 1, BankChecks.randomBetween(12500, 15500));
                 bankPlans.add(staffPosition);

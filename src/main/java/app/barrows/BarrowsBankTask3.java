@@ -74,7 +74,8 @@ public class BarrowsBankTask3 implements BarrowsTask
     public int execute() {
         try {
             runBankingCycle();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[54];
         }
         return intConstants[54];

@@ -84,7 +84,7 @@ public class BarrowsBanker implements BarrowsTask {
 
 	// Lookup table of the numeric values used throughout this class
 	private static void initConstants() {
-		BarrowsBanker.constants = new int[88];
+		BarrowsBanker.constants = new int[89];
 		BarrowsBanker.constants[0] = (0x17F8 & -5601);
 		BarrowsBanker.constants[1] = (-83 & 80);
 		BarrowsBanker.constants[2] = " ".length();
@@ -173,6 +173,7 @@ public class BarrowsBanker implements BarrowsTask {
 		BarrowsBanker.constants[85] = 3094;
 		BarrowsBanker.constants[86] = 3491;
 		BarrowsBanker.constants[87] = 33;
+		BarrowsBanker.constants[88] = 13034431;
 	}
 
 	private static boolean isPositive(final int lhs) {
@@ -187,6 +188,10 @@ public class BarrowsBanker implements BarrowsTask {
 		if (lessThan(Skills.getLevel(Skill.PRAYER), staminaLevelThreshold)
 				&& greaterOrEqual(Skills.getLevel(Skill.PRAYER), newStamina2)) {
 			return (prayerXpAtLevel60 - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
+					+ BarrowsBanker.constants[21];
+		}
+		if (greaterOrEqual(Skills.getLevel(Skill.PRAYER), staminaLevelThreshold)) {
+			return (BarrowsBanker.constants[88] - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
 					+ BarrowsBanker.constants[21];
 		}
 		return (BarrowsBanker.constants[73] - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
@@ -571,7 +576,8 @@ public class BarrowsBanker implements BarrowsTask {
 	public int execute() {
 		try {
 			tick();
-		} catch (Exception ArgonBird) {
+		} catch (Exception e) {
+			e.printStackTrace();
 			return BarrowsBanker.constants[74];
 		}
 		return BarrowsBanker.constants[74];

@@ -990,6 +990,7 @@ public class BarrowsLooter implements BarrowsTask
         }
         catch (Exception ex)
         {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

@@ -85,6 +85,7 @@ public class BarrowsRoutine implements BarrowsTask {
         try {
             bankSupplies();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[33];
         }
         return constants[33];

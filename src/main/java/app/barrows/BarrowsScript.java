@@ -49,6 +49,7 @@ public class BarrowsScript implements BarrowsTask {
         try {
             handleBank(); // 先处理银行补给，再执行主流程
         } catch (Exception e) {
+            e.printStackTrace();
             return intPool[38];
         }
         return intPool[38];

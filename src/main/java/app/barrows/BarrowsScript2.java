@@ -406,7 +406,7 @@ public class BarrowsScript2 implements BarrowsTask {
                             net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[0]);
                         }
                         if (!isGreaterThan(net.unethicalite.api.entities.Players.getLocal().getWorldLocation().distanceTo(BarrowsScript2.crossTile), BarrowsScript2.ints[17])
-                                || isZero(net.unethicalite.api.entities.Players.getLocal().getWorldLocation().getPlane())) {
+                                && isZero(net.unethicalite.api.entities.Players.getLocal().getWorldLocation().getPlane())) {
                             if (isNull(net.unethicalite.api.entities.Players.getLocal().getInteracting())) {
                                 net.unethicalite.api.entities.NPCs.getNearest(new int[]{BarrowsScript2.ints[54]}).interact(BarrowsScript2.strings[BarrowsScript2.ints[55]]);
                                 net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[5]);
@@ -831,6 +831,7 @@ public class BarrowsScript2 implements BarrowsTask {
     }
 
     private static void handleTablets() {
+        BarrowsScript2.tablets.clear();
         BarrowsScript2.tablets.add(BarrowsScript2.ints[120]);
         BarrowsScript2.tablets.add(BarrowsScript2.ints[121]);
         BarrowsScript2.tablets.add(BarrowsScript2.ints[122]);
@@ -849,7 +850,7 @@ public class BarrowsScript2 implements BarrowsTask {
                     net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[3]);
                 }
             }
-            if (isZero(net.unethicalite.api.items.Inventory.contains(new String[]{BarrowsScript2.strings[BarrowsScript2.ints[130]]}) ? 1 : 0)) {
+            if (isNull(tablet) || isZero(net.unethicalite.api.items.Inventory.contains(new String[]{BarrowsScript2.strings[BarrowsScript2.ints[130]]}) ? 1 : 0)) {
                 // removes by index, not by value
                 BarrowsScript2.tablets.remove(BarrowsScript2.ints[1]);
                 net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[5]);
@@ -895,6 +896,7 @@ public class BarrowsScript2 implements BarrowsTask {
         try {
             tick();
         } catch (Exception e) {
+            e.printStackTrace();
             return BarrowsScript2.ints[117];
         }
         return BarrowsScript2.ints[117];

@@ -805,8 +805,11 @@ public class FishingBankTask implements BarrowsTask
         if(isZero(Inventory.isFull() ? 1 : 0) && intEquals(Players.getLocal().getAnimation(), intConstants[30]))
         {
             String[] fishingSpotNames = {messages[intConstants[40]]};
-            NPCs.getNearest(fishingSpotNames).interact(messages[intConstants[41]]);
-            Time.sleepTicks(intConstants[2]);
+            if(isNotNull(NPCs.getNearest(fishingSpotNames)))
+            {
+                NPCs.getNearest(fishingSpotNames).interact(messages[intConstants[41]]);
+                Time.sleepTicks(intConstants[2]);
+            }
         }
     }
 

@@ -140,6 +140,7 @@ public class GrandExchangeTrader
         if (NZ(GrandExchange.isOpen() ? 1 : 0) && PZ(Inventory.getCount(INTS[2])))
         {
 
+            trading:
             for (int i = INTS[0]; LT(i, itemIds.size()); i++)
             {
                 String itemName;
@@ -235,7 +236,7 @@ public class GrandExchangeTrader
                         Time.sleepUntil(() -> ((ZERO(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                     }
 
-                    // The head entry is dropped for these items; otherwise wait while the item is still missing
+                    // The entry is dropped for these items; otherwise wait while the item is still missing
                     if (!(EQ(itemIds.get(i), INTS[14]) && !ZERO(Inventory.contains(INTS[14]) ? 1 : 0) || EQ(itemIds.get(i), INTS[15]) || EQ(itemIds.get(i), INTS[16]) && NZ(Inventory.contains(INTS[16]) ? 1 : 0) || EQ(itemIds.get(i), INTS[17]) && NZ(Inventory.contains(INTS[18]) ? 1 : 0) || EQ(itemIds.get(i), INTS[19]) && NZ(Inventory.contains(INTS[19]) ? 1 : 0) || EQ(itemIds.get(i), INTS[20]) && NZ(Inventory.contains(INTS[20]) ? 1 : 0) || EQ(itemIds.get(i), INTS[21]) && NZ(Inventory.contains(INTS[21]) ? 1 : 0) || EQ(itemIds.get(i), INTS[22]) && (NZ(Inventory.contains(getString(4)) ? 1 : 0) || NZ(Inventory.contains(getString(7)) ? 1 : 0))))
                     {
                         if (ZERO(inventoryHasItem(itemName) ? 1 : 0))
@@ -252,11 +253,12 @@ public class GrandExchangeTrader
                         }
                         break;
                     }
-                    itemIds.remove(INTS[0]);
-                    quantities.remove(INTS[0]);
-                    prices.remove(INTS[0]);
-                    buyItems.remove(INTS[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyItems.remove(i--);
                     Time.sleepTicks(INTS[8]);
+                    continue trading;
                 }
 
                 if (NZ(GrandExchange.canCollect() ? 1 : 0))
@@ -268,18 +270,17 @@ public class GrandExchangeTrader
 
                 if (EQ(itemIds.get(i), INTS[15]))
                 {
-                    itemIds.remove(INTS[0]);
-                    quantities.remove(INTS[0]);
-                    prices.remove(INTS[0]);
-                    buyItems.remove(INTS[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyItems.remove(i--);
                 }
-
-                if (NZ(inventoryHasItem(itemName) ? 1 : 0))
+                else if (NZ(inventoryHasItem(itemName) ? 1 : 0))
                 {
-                    itemIds.remove(INTS[0]);
-                    quantities.remove(INTS[0]);
-                    prices.remove(INTS[0]);
-                    buyItems.remove(INTS[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    buyItems.remove(i--);
                 }
                 Time.sleepTicks(INTS[8]);
             }

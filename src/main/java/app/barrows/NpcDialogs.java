@@ -175,7 +175,7 @@ public class NpcDialogs {
             }
         }
 
-        // keep working through the dialog until nothing is left to handle
+        // keep working through the dialog until nothing is left to handle, no option fits or a call fails
         while (true) {
             if (isZero(Dialog.isOpen() ? 1 : 0)
                     && isZero(Dialog.canContinue() ? 1 : 0)
@@ -191,7 +191,9 @@ public class NpcDialogs {
                 }
 
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(options);
+                    if (isZero(Dialog.chooseOption(options) ? 1 : 0)) {
+                        return;
+                    }
                 }
 
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
@@ -199,7 +201,8 @@ public class NpcDialogs {
                 }
 
                 Time.sleepTicks(intConstants[2]);
-            } catch (Exception ignored) {
+            } catch (Exception ex) {
+                return;
             }
 
             Time.sleepTicks(intConstants[2]);

@@ -335,6 +335,7 @@ public class PorcineTask implements BarrowsTask {
         try {
             PorcineTask.runTask();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return constants[85];
         }
         "".length();

@@ -55,6 +55,7 @@ implements BarrowsTask {
             return constants[65];
         }
         catch (Exception e) {
+            e.printStackTrace();
             return constants[65];
         }
     }
@@ -167,6 +168,10 @@ implements BarrowsTask {
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[22]) ? 1 : 0)) {
             position = new Position(constants[22], constants[5], constants[60]);
+            tasks.add(position);
+        }
+        if (RecipeForDisasterBot.isZero(Bank.contains(constants[24]) ? 1 : 0)) {
+            position = new Position(constants[24], constants[3], constants[62]);
             tasks.add(position);
         }
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[10]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[10]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[9])) {

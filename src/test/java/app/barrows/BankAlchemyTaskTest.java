@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
 import net.runelite.api.Client;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
@@ -41,5 +43,24 @@ class BankAlchemyTaskTest {
         assertTrue(client.actionLog.contains("cast CAMELOT_TELEPORT"), client.actionLog.toString());
         client.setLevel(Skill.MAGIC, 75);
         assertTrue(task.isComplete());
+    }
+
+    // Magic 50 with the staff of air worn, at the exchange bank, the bank out of law runes: only those are queued.
+    @Test
+    @Timeout(10)
+    void withTheStaffWornQueuesNoOtherStaff() {
+        Client client = new Client();
+        Static.setClient(client);
+        client.login("", new WorldPoint(3165, 3488, 0), 3);
+        client.setLevel(Skill.MAGIC, 50);
+        client.add(new NPC(2897, "", new WorldPoint(3164, 3489, 0), "")).bank = true;
+        client.equipment.add(1381, 1);
+        for (int id : new int[] { 554, 555, 557, 558, 379 }) {
+            client.bank.add(id, 5000);
+        }
+        BankAlchemyTask.running = false;
+        BankAlchemyTask.requests.clear();
+        new BankAlchemyTask().execute();
+        assertEquals(List.of(563), BankAlchemyTask.requests.stream().map(Position::getX).collect(Collectors.toList()));
     }
 }

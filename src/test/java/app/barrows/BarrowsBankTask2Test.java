@@ -42,6 +42,8 @@ class BarrowsBankTask2Test {
         assertEquals(ids, GrandExchangeTrader.itemIds);
         assertTrue(client.exchangeOpen);
         client.setLevel(Skill.MAGIC, 50);
+        assertFalse(task.isComplete());
+        client.setLevel(Skill.MAGIC, 75);
         assertTrue(task.isComplete());
     }
 }

@@ -1,9 +1,11 @@
 package app.barrows;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.runelite.api.Client;
+import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
@@ -35,5 +37,22 @@ class BarrowsBankerTest {
         assertFalse(task.isComplete());
         client.setLevel(Skill.PRAYER, 99);
         assertTrue(task.isComplete());
+    }
+
+    // Starts at Prayer 60 in the exchange's bank, the bank holding nothing: the bones asked for reach Prayer 99.
+    @Test
+    @Timeout(10)
+    void fromPrayerSixtyQueuesTheBonesUpToNinetyNine() {
+        Client client = new Client();
+        Static.setClient(client);
+        BarrowsBanker.running = false;
+        BarrowsBanker.bankTasks.clear();
+        client.login("", new WorldPoint(3164, 3488, 0), 40);
+        client.setLevel(Skill.PRAYER, 60);
+        client.experience.put(Skill.PRAYER, 273742);
+        client.add(new NPC(1634, "", new WorldPoint(3164, 3489, 0))).bank = true;
+        new BarrowsBanker().execute();
+        assertEquals((13034431 - 273742) / 450 + 10,
+                BarrowsBanker.bankTasks.stream().filter(p -> p.getX() == 536).findFirst().get().getY());
     }
 }

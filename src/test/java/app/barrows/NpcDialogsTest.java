@@ -27,4 +27,15 @@ class NpcDialogsTest {
         assertFalse(Dialog.isOpen());
         assertTrue(client.actionLog.contains("dialog option 2 A quest."));
     }
+
+    @Test
+    @Timeout(10)
+    void talkEndsWhenNoOptionFits() {
+        Client client = new Client();
+        Static.setClient(client);
+        client.tickLimit = 100;
+        client.addDialog("", "Who?", "Goodbye.");
+        NpcDialogs.talkToNpcUntilDone("Aereck", new String[] { "quest" });
+        assertTrue(Dialog.isViewingOptions());
+    }
 }

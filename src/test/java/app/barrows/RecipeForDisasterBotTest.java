@@ -3,6 +3,8 @@ package app.barrows;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.stream.Collectors;
 import net.runelite.api.Client;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
@@ -11,6 +13,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class RecipeForDisasterBotTest {
     Client client;
@@ -40,5 +43,21 @@ class RecipeForDisasterBotTest {
         assertEquals(CookingActions2.dwarfTile, client.local.getWorldLocation());
         new RecipeForDisasterBot().execute();
         assertTrue(client.actionLog.stream().anyMatch(e -> e.startsWith("NPC 233")), client.actionLog.toString());
+    }
+
+    // After Fishing Contest, at the exchange bank holding the whole quest kit but the lobsters: those are queued to buy.
+    @Test
+    @Timeout(10)
+    void aBankWithoutTheLobstersQueuesThemToBuy() {
+        client.varps.put(11, 5);
+        client.login("", new WorldPoint(3164, 3488, 0), 3);
+        client.add(new NPC(1634, "", new WorldPoint(3164, 3489, 0))).bank = true;
+        for (int id : new int[] { 8007, 8008, 8009, 1927, 1933, 1944, 1921, 1905, 12625, 1059, 1331 }) {
+            client.bank.add(id, 10);
+        }
+        RecipeForDisasterBot.restocking = false;
+        RecipeForDisasterBot.tasks.clear();
+        new RecipeForDisasterBot().execute();
+        assertEquals(List.of(379), RecipeForDisasterBot.tasks.stream().map(Position::getX).collect(Collectors.toList()));
     }
 }

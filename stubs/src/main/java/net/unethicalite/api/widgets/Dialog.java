@@ -33,16 +33,17 @@ public class Dialog {
         c().dialog.poll();
     }
 
-    /** the first option whose text contains one of the given texts */
-    public static void chooseOption(String... texts) {
+    /** the first option whose text contains one of the given texts; false when none does */
+    public static boolean chooseOption(String... texts) {
         for (int i = 1; isViewingOptions() && i < page().length; i++) {
             for (String t : texts) {
                 if (t != null && page()[i].contains(t)) {
                     chooseOption(i);
-                    return;
+                    return true;
                 }
             }
         }
+        return false;
     }
 
     /** the options as widgets of the dialog-options interface (219.1); clicking one chooses it */
