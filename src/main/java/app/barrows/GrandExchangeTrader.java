@@ -268,14 +268,7 @@ public class GrandExchangeTrader
                 }
                 System.out.println(buyItems.get(i).getX());
 
-                if (EQ(itemIds.get(i), INTS[15]))
-                {
-                    itemIds.remove(i);
-                    quantities.remove(i);
-                    prices.remove(i);
-                    buyItems.remove(i--);
-                }
-                else if (NZ(inventoryHasItem(itemName) ? 1 : 0))
+                if (EQ(itemIds.get(i), INTS[15]) || NZ(inventoryHasItem(itemName) ? 1 : 0))
                 {
                     itemIds.remove(i);
                     quantities.remove(i);
