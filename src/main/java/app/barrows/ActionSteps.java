@@ -357,7 +357,7 @@ implements BarrowsTask {
         int[] nArray = new int[constants[3]];
         nArray[constants[4]] = constants[19];
         if (ActionSteps.isFalse(Bank.contains(nArray) ? 1 : 0)) {
-            Position position = new Position(constants[19], constants[2], DialogConstants.offsetA);
+            Position position = new Position(constants[19], constants[2], DialogConstants.defaultPrice);
             shoppingList.add(position);
             "".length();
         }
@@ -505,8 +505,8 @@ implements BarrowsTask {
                         }
                     }
                 }
-                if (ActionSteps.isTrue(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && ActionSteps.isLess(Movement.getRunEnergy(), constants[21])) {
-                    Inventory.getFirst(ConstantTable.tableBanner).interact(strings[constants[7]]);
+                if (ActionSteps.isTrue(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && ActionSteps.isLess(Movement.getRunEnergy(), constants[21])) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
                     "".length();
                 }

@@ -148,8 +148,8 @@ public class AgilityBankTask implements BarrowsTask {
                     && Inventory.contains(OF[23])
                     && (Inventory.contains(it -> it.getName().contains(STRINGS[OF[207]]))
                     || Equipment.contains(it -> it.getName().contains(STRINGS[OF[206]])))
-                    && (Inventory.contains(ConstantTable.tableLinen)
-                    || Equipment.contains(ConstantTable.tableLinen));
+                    && (Inventory.contains(ConstantTable.ringsOfWealth)
+                    || Equipment.contains(ConstantTable.ringsOfWealth));
         }
 
         // ===== Default branch =====
@@ -158,8 +158,8 @@ public class AgilityBankTask implements BarrowsTask {
                 && Inventory.contains(OF[14])
                 && (Inventory.contains(it -> it.getName().contains(STRINGS[OF[205]]))
                 || Equipment.contains(it -> it.getName().contains(STRINGS[OF[204]])))
-                && (Inventory.contains(ConstantTable.tableLinen)
-                || Equipment.contains(ConstantTable.tableLinen));
+                && (Inventory.contains(ConstantTable.ringsOfWealth)
+                || Equipment.contains(ConstantTable.ringsOfWealth));
     }
 
     private static boolean isInSafeArea() {
@@ -750,7 +750,7 @@ public class AgilityBankTask implements BarrowsTask {
                                 BankRoutes.withdrawItem(OF[14], OF[12]);
                                 BankRoutes.withdrawItem(OF[21], OF[12]);
                                 BankRoutes.withdrawItem(  OF[15], OF[12]);
-                                BankRoutes.withdrawUntilHeld(  ConstantTable.tableLinen, OF[1]);
+                                BankRoutes.withdrawUntilHeld(  ConstantTable.ringsOfWealth, OF[1]);
                                 BankRoutes.withdrawItem(OF[27], OF[1]);
                                 BankRoutes.withdrawItem(  OF[19], OF[2]);
                                 BankRoutes.withdrawItem( OF[23], OF[38]);
@@ -759,7 +759,7 @@ public class AgilityBankTask implements BarrowsTask {
                                 BankRoutes.withdrawItem(  OF[13], OF[12]);
                                 BankRoutes.withdrawItem(OF[21], OF[12]);
                                 BankRoutes.withdrawItem(OF[25], OF[12]);
-                                BankRoutes.withdrawUntilHeld(  ConstantTable.tableLinen, OF[1]);
+                                BankRoutes.withdrawUntilHeld(  ConstantTable.ringsOfWealth, OF[1]);
                                 BankRoutes.withdrawItem(OF[27], OF[1]);
                                 BankRoutes.withdrawItem(  OF[19], OF[24]);
                                 BankRoutes.withdrawItem( OF[23], OF[12]);
@@ -775,8 +775,8 @@ public class AgilityBankTask implements BarrowsTask {
                 if(Inventory.contains(STRINGS[OF[2]])){
                     Inventory.getFirst(STRINGS[OF[20]]).interact(STRINGS[OF[22]]);
                 }
-                if (Inventory.contains(ConstantTable.tableBanner) && Movement.getRunEnergy() < OF[39]) {
-                    Inventory.getFirst(ConstantTable.tableBanner).interact(STRINGS[OF[24]]);
+                if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < OF[39]) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(STRINGS[OF[24]]);
                     Time.sleepTicks(OF[1]);
                 }
                 if(Combat.getMissingHealth() > OF[40]){
@@ -887,7 +887,7 @@ public class AgilityBankTask implements BarrowsTask {
         }
 
         if (!Bank.contains(OF[19])) {
-            Position task = new Position(OF[19], OF[40], DialogConstants.offsetA);
+            Position task = new Position(OF[19], OF[40], DialogConstants.defaultPrice);
             pendingTasks.add(task);
         }
     }

@@ -156,8 +156,8 @@ public class AlchemyBankTask implements BarrowsTask {
                             Time.sleepTicks(constants[5]);
                         }
 
-                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(MagicCaster.canCast() ? 1 : 0)) {
-                            MagicCaster.cast();
+                        while (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6]) && isZero(MagicCaster.isStaffReady() ? 1 : 0)) {
+                            MagicCaster.wieldStaff();
                             Time.sleepTicks(constants[1]);
                         }
 

@@ -323,9 +323,9 @@ public class BankAlchemyTask implements BarrowsTask
                             Time.sleepTicks(4);
                         }
 
-                        while ((Skills.getLevel(Skill.MAGIC) < 55) && !MagicCaster.canCast())
+                        while ((Skills.getLevel(Skill.MAGIC) < 55) && !MagicCaster.isStaffReady())
                         {
-                            MagicCaster.cast();
+                            MagicCaster.wieldStaff();
                             Time.sleepTicks(1);
                         }
 

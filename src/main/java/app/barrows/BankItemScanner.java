@@ -156,10 +156,10 @@ public class BankItemScanner implements BarrowsTask {
         if (isZero(bankDone ? 1 : 0))
         {
             // The Dialog check keeps this item interaction from being sent while a dialog is open.
-            if (isTrue(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), indexes[2])
+            if (isTrue(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), indexes[2])
                     && isZero(Dialog.isOpen() ? 1 : 0))
             {
-                Inventory.getFirst(ConstantTable.tableBanner).interact(lookupStrings[indexes[3]]);
+                Inventory.getFirst(ConstantTable.staminaPotions).interact(lookupStrings[indexes[3]]);
                 Time.sleepTicks(indexes[1]);
             }
             // This takes the item when hitpoints are at or below indexes[4] or the inventory is
@@ -261,12 +261,12 @@ public class BankItemScanner implements BarrowsTask {
                             // `&&` binds tighter than `||`, so each item pair is its own clause.
                             // The block runs when any one of the three items is missing from both
                             // the bank and the inventory.
-                            if (isZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTable.tableUnion), indexes[1])
-                                    || isZero(Bank.contains(ConstantTable.tableTorch) ? 1 : 0)
-                                    && !isAtLeast(Inventory.getCount(ConstantTable.tableTorch), indexes[1])
-                                    || isZero(Bank.contains(ConstantTable.tableBanner) ? 1 : 0)
-                                    && isLessThan(Inventory.getCount(ConstantTable.tableBanner), indexes[1]))
+                            if (isZero(Bank.contains(ConstantTable.gamesNecklace) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTable.gamesNecklace), indexes[1])
+                                    || isZero(Bank.contains(ConstantTable.ringsOfDueling) ? 1 : 0)
+                                    && !isAtLeast(Inventory.getCount(ConstantTable.ringsOfDueling), indexes[1])
+                                    || isZero(Bank.contains(ConstantTable.staminaPotions) ? 1 : 0)
+                                    && isLessThan(Inventory.getCount(ConstantTable.staminaPotions), indexes[1]))
                             {
                                 collectItems();
                                 System.out.println(lookupStrings[indexes[22]]);
@@ -281,14 +281,14 @@ public class BankItemScanner implements BarrowsTask {
                                 // every call.
                                 BankRoutes.withdrawItem(indexes[18], indexes[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0)) {
-                                BankRoutes.withdrawItem(ConstantTable.tableUnion, indexes[1]);
+                            if (isZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0)) {
+                                BankRoutes.withdrawItem(ConstantTable.gamesNecklace, indexes[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.tableTorch) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(ConstantTable.ringsOfDueling) ? 1 : 0)) {
                                 BankRoutes.withdrawItem(indexes[24], indexes[1]);
                             }
-                            if (isZero(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0)) {
-                                BankRoutes.withdrawUntilHeld(ConstantTable.tableBanner, indexes[6]);
+                            if (isZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)) {
+                                BankRoutes.withdrawUntilHeld(ConstantTable.staminaPotions, indexes[6]);
                             }
                             if (isZero(Inventory.contains(lookupStrings[indexes[4]]) ? 1 : 0)) {
                                 BankRoutes.withdrawItem(indexes[20], indexes[25]);
@@ -316,9 +316,9 @@ public class BankItemScanner implements BarrowsTask {
                             // setup and run-energy item therefore run only until the flag reaches
                             // indexes[1], not on every walk.
                             if (isLessThan(stateFlag, indexes[1])) {
-                                if (isTrue(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0)
+                                if (isTrue(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)
                                         && isLessThan(Movement.getRunEnergy(), indexes[2])) {
-                                    Inventory.getFirst(ConstantTable.tableBanner).interact(lookupStrings[indexes[26]]);
+                                    Inventory.getFirst(ConstantTable.staminaPotions).interact(lookupStrings[indexes[26]]);
                                     Time.sleepTicks(indexes[1]);
                                 }
                                 BankChecks.rotateCamera();
@@ -664,12 +664,12 @@ public class BankItemScanner implements BarrowsTask {
                     AccBuilderBarrows.statusText = lookupStrings[indexes[90]];
                     // The item is equipped first. The walk to altarPoint2 starts only once
                     // Equipment reports it, possibly on a later call.
-                    if (isZero(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0) && isTrue(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0) && isTrue(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.tableUnion).interact(lookupStrings[indexes[91]]);
+                        Inventory.getFirst(ConstantTable.gamesNecklace).interact(lookupStrings[indexes[91]]);
                         Time.sleepTicks(indexes[1]);
                     }
-                    if (isTrue(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if (isTrue(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
                         Movement.walkTo(altarPoint2);
                     }
@@ -1303,14 +1303,14 @@ public class BankItemScanner implements BarrowsTask {
 
                     // The torch is equipped first and then used from the equipment slot, so that
                     // interaction always goes through Equipment.
-                    if (isZero(Equipment.contains(ConstantTable.tableTorch) ? 1 : 0)
-                            && isTrue(Inventory.contains(ConstantTable.tableTorch) ? 1 : 0))
+                    if (isZero(Equipment.contains(ConstantTable.ringsOfDueling) ? 1 : 0)
+                            && isTrue(Inventory.contains(ConstantTable.ringsOfDueling) ? 1 : 0))
                     {
-                        Inventory.getFirst(ConstantTable.tableTorch).interact(lookupStrings[indexes[312]]);
+                        Inventory.getFirst(ConstantTable.ringsOfDueling).interact(lookupStrings[indexes[312]]);
                         Time.sleepTicks(indexes[6]);
                     }
-                    if (isTrue(Equipment.contains(ConstantTable.tableTorch) ? 1 : 0)) {
-                        Equipment.getFirst(ConstantTable.tableTorch).interact(lookupStrings[indexes[313]]);
+                    if (isTrue(Equipment.contains(ConstantTable.ringsOfDueling) ? 1 : 0)) {
+                        Equipment.getFirst(ConstantTable.ringsOfDueling).interact(lookupStrings[indexes[313]]);
                         Time.sleepTicks(indexes[6]);
                     }
                 }
@@ -1359,7 +1359,7 @@ public class BankItemScanner implements BarrowsTask {
             requirements.add(new Position(
                     indexes[316],
                     indexes[7],
-                    DialogConstants.offsetA));
+                    DialogConstants.defaultPrice));
 
         // These quantity checks run only for items already in the bank. Missing items are handled
         // by the contains checks below, so each case adds one request.
@@ -2232,9 +2232,9 @@ public class BankItemScanner implements BarrowsTask {
 
     // The kit the bank branch of runRoutine withdraws.
     private static boolean hasRequiredItems() {
-        return isTrue(Inventory.contains(indexes[18]) ? 1 : 0) && isTrue(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0)
-                && isTrue(Inventory.contains(ConstantTable.tableTorch) ? 1 : 0)
-                && isTrue(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && isTrue(Inventory.contains(indexes[20]) ? 1 : 0);
+        return isTrue(Inventory.contains(indexes[18]) ? 1 : 0) && isTrue(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0)
+                && isTrue(Inventory.contains(ConstantTable.ringsOfDueling) ? 1 : 0)
+                && isTrue(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && isTrue(Inventory.contains(indexes[20]) ? 1 : 0);
     }
 
     private static String decryptBlowfish(String encrypted, String key) {

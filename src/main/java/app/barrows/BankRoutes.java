@@ -128,12 +128,12 @@ public class BankRoutes
             Inventory.getFirst(item -> item.getName().contains(BankRoutes.stringConstants[BankRoutes.intConstants[38]])).interact(BankRoutes.stringConstants[BankRoutes.intConstants[1]]);
             Time.sleepTicks(BankRoutes.intConstants[13]);
         }
-        if (Inventory.contains(ConstantTable.tableLinen) && !Equipment.contains(ConstantTable.tableLinen)) {
-            Inventory.getFirst(ConstantTable.tableLinen).interact(BankRoutes.stringConstants[BankRoutes.intConstants[14]]);
+        if (Inventory.contains(ConstantTable.ringsOfWealth) && !Equipment.contains(ConstantTable.ringsOfWealth)) {
+            Inventory.getFirst(ConstantTable.ringsOfWealth).interact(BankRoutes.stringConstants[BankRoutes.intConstants[14]]);
             Time.sleepTicks(BankRoutes.intConstants[14]);
         }
-        if (Inventory.contains(ConstantTable.tableUnion) && !Equipment.contains(ConstantTable.tableUnion)) {
-            Inventory.getFirst(ConstantTable.tableUnion).interact(BankRoutes.stringConstants[BankRoutes.intConstants[15]]);
+        if (Inventory.contains(ConstantTable.gamesNecklace) && !Equipment.contains(ConstantTable.gamesNecklace)) {
+            Inventory.getFirst(ConstantTable.gamesNecklace).interact(BankRoutes.stringConstants[BankRoutes.intConstants[15]]);
             Time.sleepTicks(BankRoutes.intConstants[14]);
         }
         if (Players.getLocal().getWorldLocation().distanceTo(BankRoutes.varrockPoint) > BankRoutes.intConstants[11] && !BankRoutes.varrockEastArea.contains(Players.getLocal().getWorldLocation())) {

@@ -216,8 +216,8 @@ public class BarrowsBankBot implements BarrowsTask {
 	// or the teleport item equipped together with bones (noted or unnoted).
 	private static boolean hasSupplies() {
 		if (Inventory.contains(ints[10]) && atLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13])) {
-			if (!Inventory.contains(ConstantTable.tableGarnet)) {
-				if (!Equipment.contains(ConstantTable.tableGarnet)) {
+			if (!Inventory.contains(ConstantTable.burningAmulets)) {
+				if (!Equipment.contains(ConstantTable.burningAmulets)) {
 					return (ints[1] & 1) != 0;
 				}
 				if (!Inventory.contains(ints[0]) && !Inventory.contains(ints[51])) {
@@ -232,7 +232,7 @@ public class BarrowsBankBot implements BarrowsTask {
 
 	private static void recordBankItems() {
 		if (((isEqual(Bank.contains(ints[9]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[9], ints[14], DialogConstants.offsetA);
+			Position position = new Position(ints[9], ints[14], DialogConstants.defaultPrice);
 			pendingRequests.add(position);
 		}
 		if (((isEqual(Bank.contains(ints[0]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
@@ -291,10 +291,10 @@ public class BarrowsBankBot implements BarrowsTask {
 							return;
 						}
 						if (BankChecks.hasAll(new int[]{ints[8], ints[0], ints[9]})) {
-							if (Equipment.contains(ConstantTable.tableGarnet) == false) {
-								BankRoutes.withdrawUntilHeld(ConstantTable.tableGarnet, ints[2]);
+							if (Equipment.contains(ConstantTable.burningAmulets) == false) {
+								BankRoutes.withdrawUntilHeld(ConstantTable.burningAmulets, ints[2]);
 							}
-							BankRoutes.withdrawUntilHeld(ConstantTable.tableBanner, ints[2]);
+							BankRoutes.withdrawUntilHeld(ConstantTable.staminaPotions, ints[2]);
 							BankRoutes.withdrawItem(ints[10], ints[11]);
 							BankRoutes.withdrawNoted(ints[0], ints[12]);
 						}
@@ -302,8 +302,8 @@ public class BarrowsBankBot implements BarrowsTask {
 				}
 			}
 			if (hasSupplies()) {
-				if (Inventory.contains(ConstantTable.tableBanner) && lessThan(Movement.getRunEnergy(), ints[13])) {
-					Inventory.getFirst(ConstantTable.tableBanner).interact(strings[ints[14]]);
+				if (Inventory.contains(ConstantTable.staminaPotions) && lessThan(Movement.getRunEnergy(), ints[13])) {
+					Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[ints[14]]);
 					Time.sleepTicks(ints[2]);
 				}
 				if (Movement.isRunEnabled() == false && greaterThan(Movement.getRunEnergy(), ints[15])) {
@@ -315,8 +315,8 @@ public class BarrowsBankBot implements BarrowsTask {
 					if (Dialog.isOpen()) {
 						Dialog.close();
 					}
-					if (Dialog.isOpen() == false && Inventory.contains(ConstantTable.tableGarnet) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
-						Inventory.getFirst(ConstantTable.tableGarnet).interact(strings[ints[18]]);
+					if (Dialog.isOpen() == false && Inventory.contains(ConstantTable.burningAmulets) && isEqual(Players.getLocal().getAnimation(), ints[17])) {
+						Inventory.getFirst(ConstantTable.burningAmulets).interact(strings[ints[18]]);
 						Time.sleepTicks(ints[4]);
 					}
 					NpcDialogs.handleDialog(new String[]{strings[ints[19]], strings[ints[20]]});

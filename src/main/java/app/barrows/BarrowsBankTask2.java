@@ -202,9 +202,9 @@ public class BarrowsBankTask2 implements BarrowsTask
                             Time.sleepTicks(4);
                         }
 
-                        while (lessThan(Skills.getLevel(Skill.MAGIC), ALCHEMY_MAGIC_LEVEL) && !MagicCaster.canCast())
+                        while (lessThan(Skills.getLevel(Skill.MAGIC), ALCHEMY_MAGIC_LEVEL) && !MagicCaster.isStaffReady())
                         {
-                            MagicCaster.cast();
+                            MagicCaster.wieldStaff();
                             Time.sleepTicks(1);
                         }
 

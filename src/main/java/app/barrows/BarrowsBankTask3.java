@@ -375,7 +375,7 @@ public class BarrowsBankTask3 implements BarrowsTask
         }
 
         if (isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            Position staffPos = new Position(intConstants[22], 1, DialogConstants.offsetA);
+            Position staffPos = new Position(intConstants[22], 1, DialogConstants.defaultPrice);
             bankPlan.add(staffPos);
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {

@@ -207,7 +207,7 @@ public class BarrowsBanker implements BarrowsTask {
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[8] }) ? 1 : 0)) {
 			final Position bro = new Position(BarrowsBanker.constants[8], BarrowsBanker.constants[13],
-					DialogConstants.offsetA);
+					DialogConstants.defaultPrice);
 			BarrowsBanker.bankTasks.add(bro);
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)) {
@@ -264,8 +264,8 @@ public class BarrowsBanker implements BarrowsTask {
 		if (isNonZero(Inventory.contains(new int[] { BarrowsBanker.constants[9] }) ? 1 : 0)
 				&& greaterOrEqual(Inventory.getFirst(new int[] { BarrowsBanker.constants[9] }).getQuantity(),
 						BarrowsBanker.constants[12])) {
-			if (isZero(Inventory.contains(ConstantTable.tableGarnet) ? 1 : 0)) {
-				if (!isNonZero(Equipment.contains(ConstantTable.tableGarnet) ? 1 : 0)) {
+			if (isZero(Inventory.contains(ConstantTable.burningAmulets) ? 1 : 0)) {
+				if (!isNonZero(Equipment.contains(ConstantTable.burningAmulets) ? 1 : 0)) {
 					return (BarrowsBanker.constants[1] & 0x1) != 0x0;
 				}
 				if (isZero(Inventory.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)
@@ -320,10 +320,10 @@ public class BarrowsBanker implements BarrowsTask {
 						}
 						if (isNonZero(BankChecks.hasAll(new int[] { BarrowsBanker.constants[7], BarrowsBanker.constants[0],
 								BarrowsBanker.constants[8] }) ? 1 : 0)) {
-							if (isZero(Equipment.contains(ConstantTable.tableGarnet) ? 1 : 0)) {
-								BankRoutes.withdrawUntilHeld(ConstantTable.tableGarnet, BarrowsBanker.constants[2]);
+							if (isZero(Equipment.contains(ConstantTable.burningAmulets) ? 1 : 0)) {
+								BankRoutes.withdrawUntilHeld(ConstantTable.burningAmulets, BarrowsBanker.constants[2]);
 							}
-							BankRoutes.withdrawUntilHeld(ConstantTable.tableBanner, BarrowsBanker.constants[2]);
+							BankRoutes.withdrawUntilHeld(ConstantTable.staminaPotions, BarrowsBanker.constants[2]);
 							BankRoutes.withdrawItem(BarrowsBanker.constants[9], BarrowsBanker.constants[10]);
 							BankRoutes.withdrawNoted(BarrowsBanker.constants[0], BarrowsBanker.constants[11]);
 						}
@@ -331,9 +331,9 @@ public class BarrowsBanker implements BarrowsTask {
 				}
 			}
 			if (isNonZero(needsRestock() ? 1 : 0)) {
-				if (isNonZero(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0)
+				if (isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0)
 						&& lessThan(Movement.getRunEnergy(), BarrowsBanker.constants[12])) {
-					Inventory.getFirst(ConstantTable.tableBanner).interact(BarrowsBanker.strings[BarrowsBanker.constants[13]]);
+					Inventory.getFirst(ConstantTable.staminaPotions).interact(BarrowsBanker.strings[BarrowsBanker.constants[13]]);
 					Time.sleepTicks(BarrowsBanker.constants[2]);
 				}
 				if (isZero(Movement.isRunEnabled() ? 1 : 0)
@@ -347,9 +347,9 @@ public class BarrowsBanker implements BarrowsTask {
 						Dialog.close();
 					}
 					if (isZero(Dialog.isOpen() ? 1 : 0)
-							&& isNonZero(Inventory.contains(ConstantTable.tableGarnet) ? 1 : 0) && equalTo(
+							&& isNonZero(Inventory.contains(ConstantTable.burningAmulets) ? 1 : 0) && equalTo(
 									Players.getLocal().getAnimation(), BarrowsBanker.constants[16])) {
-						Inventory.getFirst(ConstantTable.tableGarnet)
+						Inventory.getFirst(ConstantTable.burningAmulets)
 								.interact(BarrowsBanker.strings[BarrowsBanker.constants[17]]);
 						Time.sleepTicks(BarrowsBanker.constants[3]);
 					}

@@ -148,9 +148,9 @@ public class BarrowsLooter implements BarrowsTask
             }
 
             /* Energy */
-            if (Inventory.contains(ConstantTable.tableBanner) && Movement.getRunEnergy() < 50)
+            if (Inventory.contains(ConstantTable.staminaPotions) && Movement.getRunEnergy() < 50)
             {
-                Inventory.getFirst(ConstantTable.tableBanner).interact(stringCache[4]);
+                Inventory.getFirst(ConstantTable.staminaPotions).interact(stringCache[4]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) && BankChecks.getHealthPercent() < 50.0)
@@ -774,7 +774,7 @@ public class BarrowsLooter implements BarrowsTask
 
         if (!Bank.contains(12625))
         {
-            wantedItems.add(new Position(12625, 4, DialogConstants.offsetA));
+            wantedItems.add(new Position(12625, 4, DialogConstants.defaultPrice));
         }
 
         if (!Bank.contains(379) || Bank.getFirst(379).getQuantity() < 5)

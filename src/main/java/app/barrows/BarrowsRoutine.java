@@ -157,8 +157,8 @@ public class BarrowsRoutine implements BarrowsTask {
                 AccBuilderBarrows.statusText = stringTable[constants[10]];
 
                 // Restore run energy
-                if (Movement.getRunEnergy() < constants[11] && Inventory.contains(ConstantTable.tableBanner)) {
-                    Inventory.getFirst(ConstantTable.tableBanner).interact(stringTable[constants[12]]);
+                if (Movement.getRunEnergy() < constants[11] && Inventory.contains(ConstantTable.staminaPotions)) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(stringTable[constants[12]]);
                     Time.sleepTicks(constants[0]);
                 }
                 // we aren't in the bank Area

@@ -104,7 +104,7 @@ public class BarrowsScript2 implements BarrowsTask {
             requests.add(new Position(BarrowsScript2.ints[8], BarrowsScript2.ints[0], BarrowsScript2.ints[142]));
         }
         if (isZero(net.unethicalite.api.items.Bank.contains(new int[]{BarrowsScript2.ints[11]}) ? 1 : 0)) {
-            requests.add(new Position(BarrowsScript2.ints[11], BarrowsScript2.ints[3], DialogConstants.offsetA));
+            requests.add(new Position(BarrowsScript2.ints[11], BarrowsScript2.ints[3], DialogConstants.defaultPrice));
         }
         if (isZero(net.unethicalite.api.items.Bank.contains(new int[]{BarrowsScript2.ints[12]}) ? 1 : 0)) {
             requests.add(new Position(BarrowsScript2.ints[12], BarrowsScript2.ints[41], BarrowsScript2.ints[143]));
@@ -255,8 +255,8 @@ public class BarrowsScript2 implements BarrowsTask {
                     }
                 }
             }
-            if (isNonZero(net.unethicalite.api.items.Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), BarrowsScript2.ints[15])) {
-                net.unethicalite.api.items.Inventory.getFirst(ConstantTable.tableBanner).interact(BarrowsScript2.strings[BarrowsScript2.ints[6]]);
+            if (isNonZero(net.unethicalite.api.items.Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && isLessThan(net.unethicalite.api.movement.Movement.getRunEnergy(), BarrowsScript2.ints[15])) {
+                net.unethicalite.api.items.Inventory.getFirst(ConstantTable.staminaPotions).interact(BarrowsScript2.strings[BarrowsScript2.ints[6]]);
                 net.unethicalite.api.commons.Time.sleepTicks(BarrowsScript2.ints[0]);
             }
             if (isNonZero(net.unethicalite.api.items.Inventory.contains(new int[]{BarrowsScript2.ints[12]}) ? 1 : 0) && isNegative(compareDoubles(BankChecks.getHealthPercent(), 60.0))) {

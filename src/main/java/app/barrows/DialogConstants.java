@@ -14,7 +14,7 @@ public class DialogConstants {
         intConstants[2] = -(~0x4898 & 0x68DD) & (~0x4939 & 0x98FFFD);
     }
 
-    public static int offsetA = intConstants[0];
+    public static int defaultPrice = intConstants[0];
 
     public static int offsetB = intConstants[1];
 

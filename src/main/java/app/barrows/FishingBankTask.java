@@ -193,7 +193,7 @@ public class FishingBankTask implements BarrowsTask
                         return;
                     }
 
-                    if(isZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if(isZero(Bank.contains(ConstantTable.gamesNecklace) ? 1 : 0) && isZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0) && isZero(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
                         collectBankItems();
                         System.out.println(messages[intConstants[48]]);
@@ -208,9 +208,9 @@ public class FishingBankTask implements BarrowsTask
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(messages[intConstants[76]])), intConstants[4]);
                     }
 
-                    if(isNonZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if(isNonZero(Bank.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
-                        BankRoutes.withdrawItem(ConstantTable.tableUnion, intConstants[1]);
+                        BankRoutes.withdrawItem(ConstantTable.gamesNecklace, intConstants[1]);
                     }
                 }
             }
@@ -264,9 +264,9 @@ public class FishingBankTask implements BarrowsTask
                     if(isGreaterThan(distToStart, intConstants[7]))
                     {
                         AccBuilderBarrows.statusText = messages[intConstants[54]];
-                        if(isNonZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0))
+                        if(isNonZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                         {
-                            Inventory.getFirst(ConstantTable.tableUnion).interact(messages[intConstants[55]]);
+                            Inventory.getFirst(ConstantTable.gamesNecklace).interact(messages[intConstants[55]]);
                         }
                         Movement.walkTo(fishingStart);
                         Time.sleepTicks(intConstants[1]);
@@ -524,7 +524,7 @@ public class FishingBankTask implements BarrowsTask
                         return;
                     }
 
-                    if((isZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0) && !isAtLeast(Inventory.getCount(ConstantTable.tableUnion), intConstants[1])) || isNonZero(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if((isZero(Bank.contains(ConstantTable.gamesNecklace) ? 1 : 0) && !isAtLeast(Inventory.getCount(ConstantTable.gamesNecklace), intConstants[1])) || isNonZero(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
                         collectBankItems();
                         System.out.println(messages[intConstants[16]]);
@@ -567,9 +567,9 @@ public class FishingBankTask implements BarrowsTask
                         Time.sleepUntil(() -> isPositive(Inventory.getCount(messages[intConstants[78]])), intConstants[4]);
                     }
 
-                    if(isNonZero(Bank.contains(ConstantTable.tableUnion) ? 1 : 0))
+                    if(isNonZero(Bank.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                     {
-                        BankRoutes.withdrawItem(ConstantTable.tableUnion, intConstants[1]);
+                        BankRoutes.withdrawItem(ConstantTable.gamesNecklace, intConstants[1]);
                     }
 
                     if(isNonZero(Bank.contains(intConstants[24]) ? 1 : 0))
@@ -607,9 +607,9 @@ public class FishingBankTask implements BarrowsTask
                             if(isGreaterThan(distToStart, intConstants[7]))
                             {
                                 AccBuilderBarrows.statusText = messages[intConstants[28]];
-                                if(isNonZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0))
+                                if(isNonZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0))
                                 {
-                                    Inventory.getFirst(ConstantTable.tableUnion).interact(messages[intConstants[29]]);
+                                    Inventory.getFirst(ConstantTable.gamesNecklace).interact(messages[intConstants[29]]);
                                 }
                                 Movement.walkTo(fishingStart);
                                 Time.sleepTicks(intConstants[1]);
@@ -831,11 +831,11 @@ public class FishingBankTask implements BarrowsTask
 
     public static boolean hasFullKit()
     {
-        return (isNonZero(Inventory.contains(messages[intConstants[58]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[59]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[60]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[61]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[62]]) ? 1 : 0) && (!isZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0)));
+        return (isNonZero(Inventory.contains(messages[intConstants[58]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[59]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[60]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[61]]) ? 1 : 0) && isNonZero(Inventory.contains(messages[intConstants[62]]) ? 1 : 0) && (!isZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0)));
     }
 
     public static boolean hasBasicTool()
     {
-        return (isNonZero(Inventory.contains(messages[intConstants[57]]) ? 1 : 0) && (!isZero(Inventory.contains(ConstantTable.tableUnion) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.tableUnion) ? 1 : 0)));
+        return (isNonZero(Inventory.contains(messages[intConstants[57]]) ? 1 : 0) && (!isZero(Inventory.contains(ConstantTable.gamesNecklace) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTable.gamesNecklace) ? 1 : 0)));
     }
 }

@@ -51,43 +51,43 @@ public class GrandExchangeTrader
 
     public static void trade(List<Position> buyItems)
     {
-        if (ZERO(buyItems.isEmpty() ? 1 : 0) && NZ(itemIds.isEmpty() ? 1 : 0))
+        if (isZero(buyItems.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0))
         {
-            for (int i = INTS[0]; LT(i, buyItems.size()); i++)
+            for (int i = INTS[0]; isLess(i, buyItems.size()); i++)
             {
-                itemIds.add(buyItems.get(i).getX());
-                quantities.add(buyItems.get(i).getY());
-                prices.add(buyItems.get(i).getZ());
+                itemIds.add(buyItems.get(i).getItemId());
+                quantities.add(buyItems.get(i).getQuantity());
+                prices.add(buyItems.get(i).getPrice());
             }
         }
 
-        if (!(GE(Inventory.getCount(INTS[2]), INTS[1])) || GT(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+        if (!(isAtLeast(Inventory.getCount(INTS[2]), INTS[1])) || isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
         {
-            if (NZ(Bank.isOpen() ? 1 : 0))
+            if (isNonZero(Bank.isOpen() ? 1 : 0))
             {
                 Time.sleepTicks(INTS[4]);
 
                 Predicate<Item> bankItemPredicate = item -> item.getName().toLowerCase().contains(getString(27));
-                if (NZ(Bank.contains(bankItemPredicate) ? 1 : 0) && ZERO(Inventory.contains(item -> item.getName().contains(getString(3))) ? 1 : 0) && GT(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+                if (isNonZero(Bank.contains(bankItemPredicate) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(getString(3))) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
                 {
                     Bank.withdraw(bankItemPredicate, INTS[1], Bank.WithdrawMode.DEFAULT);
                     Time.sleepTicks(INTS[4]);
-                    Time.sleepUntil(() -> ((GT(Inventory.getCount(bankItemPredicate), INTS[0])) ? INTS[1] : INTS[0]) != 0, INTS[5]);
+                    Time.sleepUntil(() -> ((isGreater(Inventory.getCount(bankItemPredicate), INTS[0])) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                 }
 
-                if (ZERO(Bank.contains(ConstantTable.tableLinen) ? 1 : 0) && ZERO(Inventory.contains(item -> item.getName().contains(getString(29))) ? 1 : 0))
+                if (isZero(Bank.contains(ConstantTable.ringsOfWealth) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(getString(29))) ? 1 : 0))
                 {
-                    if (NZ(Bank.contains(INTS[6]) ? 1 : 0) && GT(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+                    if (isNonZero(Bank.contains(INTS[6]) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
                     {
                         Bank.withdraw(INTS[6], INTS[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(INTS[4]);
-                        Time.sleepUntil(() -> ((GT(Inventory.getCount(INTS[6]), INTS[0])) ? INTS[1] : INTS[0]) != 0, INTS[5]);
+                        Time.sleepUntil(() -> ((isGreater(Inventory.getCount(INTS[6]), INTS[0])) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                     }
                 }
 
-                if (LE(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+                if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
                 {
-                    if (LT(Inventory.getCount(INTS[2]), INTS[1]))
+                    if (isLess(Inventory.getCount(INTS[2]), INTS[1]))
                     {
                         Bank.withdrawAll(INTS[2], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(INTS[4]);
@@ -96,27 +96,27 @@ public class GrandExchangeTrader
                 }
             }
 
-            if (GT(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
             {
-                if (NZ(Bank.isOpen() ? 1 : 0))
+                if (isNonZero(Bank.isOpen() ? 1 : 0))
                 {
                     Bank.close();
                     Time.sleepTicks(INTS[7]);
                 }
-                if (ZERO(Bank.isOpen() ? 1 : 0))
+                if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    if (NZ(Inventory.contains(ConstantTable.tableLinen) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(ConstantTable.ringsOfWealth) ? 1 : 0))
                     {
 
-                        Inventory.getFirst(ConstantTable.tableLinen).interact(getString(0));
+                        Inventory.getFirst(ConstantTable.ringsOfWealth).interact(getString(0));
 
                         Time.sleepTicks(INTS[8]);
                     }
 
-                    if (NZ(Equipment.contains(ConstantTable.tableLinen) ? 1 : 0) && NE(Players.getLocal().getAnimation(), INTS[9]))
+                    if (isNonZero(Equipment.contains(ConstantTable.ringsOfWealth) ? 1 : 0) && isNotEqual(Players.getLocal().getAnimation(), INTS[9]))
                     {
 
-                        Equipment.getFirst(ConstantTable.tableLinen).interact(getString(1));
+                        Equipment.getFirst(ConstantTable.ringsOfWealth).interact(getString(1));
 
                         Time.sleepTicks(INTS[4]);
                     }
@@ -126,10 +126,10 @@ public class GrandExchangeTrader
             }
         }
 
-        if (ZERO(Bank.isOpen() ? 1 : 0) && LE(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]) && LT(Inventory.getCount(INTS[2]), INTS[1]))
+        if (isZero(Bank.isOpen() ? 1 : 0) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]) && isLess(Inventory.getCount(INTS[2]), INTS[1]))
             BankRoutes.openNearestBank();
 
-        if (ZERO(GrandExchange.isOpen() ? 1 : 0) && PZ(Inventory.getCount(INTS[2])) && LE(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
+        if (isZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(INTS[2])) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[3]))
         {
 
             GrandExchange.open();
@@ -137,63 +137,63 @@ public class GrandExchangeTrader
         }
 
 
-        if (NZ(GrandExchange.isOpen() ? 1 : 0) && PZ(Inventory.getCount(INTS[2])))
+        if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isPositive(Inventory.getCount(INTS[2])))
         {
 
             trading:
-            for (int i = INTS[0]; LT(i, itemIds.size()); i++)
+            for (int i = INTS[0]; isLess(i, itemIds.size()); i++)
             {
                 String itemName;
                 itemName = ItemNameLookup.lookupName(itemIds.get(i));
                 System.out.println("" + itemName + "" + itemIds.get(i));
-                while (ZERO(inventoryHasItem(itemName) ? 1 : 0))
+                while (isZero(inventoryHasItem(itemName) ? 1 : 0))
                 {
-                    if (ZERO(GrandExchange.canCollect() ? 1 : 0))
+                    if (isZero(GrandExchange.canCollect() ? 1 : 0))
                     {
                         int index = i;
                         List<GrandExchangeOffer> filteredOffers = GrandExchange.getOffers()
                                 .stream()
-                                .filter(offer -> EQ(offer.getItemId(), itemIds.get(index)))
+                                .filter(offer -> isEqual(offer.getItemId(), itemIds.get(index)))
                                 .collect(Collectors.toList());
 
-                        boolean matchFound = PZ(filteredOffers.size());
-                        if (matchFound && GT(filteredOffers.size(), INTS[1]))
+                        boolean matchFound = isPositive(filteredOffers.size());
+                        if (matchFound && isGreater(filteredOffers.size(), INTS[1]))
                         {
                             GrandExchange.abortOffer(itemIds.get(i));
                         }
-                        if (ZERO(matchFound ? 1 : 0))
+                        if (isZero(matchFound ? 1 : 0))
                         {
 
-                            if (ZERO(GrandExchange.isBuying() ? 1 : 0) || NE(GrandExchange.getItemId(), itemIds.get(i)))
+                            if (isZero(GrandExchange.isBuying() ? 1 : 0) || isNotEqual(GrandExchange.getItemId(), itemIds.get(i)))
                             {
                                 setOfferItem(itemIds.get(i));
                             }
 
-                            if (EQ(GrandExchange.getItemId(), itemIds.get(i)) && NE(GrandExchange.getQuantity(), quantities.get(i)))
+                            if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getQuantity(), quantities.get(i)))
                             {
                                 GrandExchange.setQuantity(quantities.get(i));
                             }
                             int marketPrice = INTS[0];
                             int price = prices.get(i);
                             Widget geItemWidget = Widgets.get(INTS[10], INTS[11]);
-                            if (NZ(GrandExchange.isOpen() ? 1 : 0) && NZ(GrandExchange.isBuying() ? 1 : 0) && nonNull(geItemWidget) && ZERO(geItemWidget.getText().isEmpty() ? 1 : 0))
+                            if (isNonZero(GrandExchange.isOpen() ? 1 : 0) && isNonZero(GrandExchange.isBuying() ? 1 : 0) && nonNull(geItemWidget) && isZero(geItemWidget.getText().isEmpty() ? 1 : 0))
                             {
                                 marketPrice = GrandExchange.getGuidePrice();
                                 System.out.println("" + marketPrice + "" + prices.get(i));
                             }
 
-                            if (GE(marketPrice, price))
+                            if (isAtLeast(marketPrice, price))
                             {
                                 // Bid above the guide price: 10% above the threshold, 30% otherwise
-                                double increasePercentage = GT(marketPrice, INTS[12]) ? 0.1 : 0.3;
+                                double increasePercentage = isGreater(marketPrice, INTS[12]) ? 0.1 : 0.3;
                                 int increasedGuidePrice = (int) (marketPrice + (marketPrice * increasePercentage));
                                 System.out.println("" + increasedGuidePrice);
 
-                                if (EQ(GrandExchange.getItemId(), itemIds.get(i)) && NE(GrandExchange.getPrice(), increasedGuidePrice))
+                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), increasedGuidePrice))
                                 {
                                     GrandExchange.setPrice(increasedGuidePrice);
                                 }
-                                if (EQ(GrandExchange.getItemId(), itemIds.get(i)) && EQ(GrandExchange.getPrice(), increasedGuidePrice))
+                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isEqual(GrandExchange.getPrice(), increasedGuidePrice))
                                 {
                                     GrandExchange.confirm();
                                 }
@@ -201,18 +201,18 @@ public class GrandExchangeTrader
                             }
                             else
                             {
-                                if (EQ(GrandExchange.getItemId(), itemIds.get(i)) && NE(GrandExchange.getPrice(), prices.get(i)))
+                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isNotEqual(GrandExchange.getPrice(), prices.get(i)))
                                 {
                                     GrandExchange.setPrice(prices.get(i));
                                 }
-                                if (EQ(GrandExchange.getItemId(), itemIds.get(i)) && EQ(GrandExchange.getPrice(), prices.get(i)))
+                                if (isEqual(GrandExchange.getItemId(), itemIds.get(i)) && isEqual(GrandExchange.getPrice(), prices.get(i)))
                                 {
                                     GrandExchange.confirm();
                                 }
                             }
                         }
                     }
-                    if (ZERO(Worlds.inMembersWorld() ? 1 : 0))
+                    if (isZero(Worlds.inMembersWorld() ? 1 : 0))
                     {
                         System.out.println(getString(8));
                         AccBuilderBarrows.running = true;
@@ -220,28 +220,28 @@ public class GrandExchangeTrader
                     }
                     else
                     {
-                        if (GT(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[13]))
+                        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homeTile), INTS[13]))
                         {
                             Movement.walkTo(homeTile);
                             Time.sleepTicks(INTS[1]);
                         }
                     }
-                    if (ZERO(GrandExchange.isOpen() ? 1 : 0))
+                    if (isZero(GrandExchange.isOpen() ? 1 : 0))
                     {
                         GrandExchange.open();
                     }
-                    if (NZ(GrandExchange.canCollect() ? 1 : 0))
+                    if (isNonZero(GrandExchange.canCollect() ? 1 : 0))
                     {
                         GrandExchange.collect();
-                        Time.sleepUntil(() -> ((ZERO(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
+                        Time.sleepUntil(() -> ((isZero(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                     }
 
                     // The entry is dropped for these items; otherwise wait while the item is still missing
-                    if (!(EQ(itemIds.get(i), INTS[14]) && !ZERO(Inventory.contains(INTS[14]) ? 1 : 0) || EQ(itemIds.get(i), INTS[15]) || EQ(itemIds.get(i), INTS[16]) && NZ(Inventory.contains(INTS[16]) ? 1 : 0) || EQ(itemIds.get(i), INTS[17]) && NZ(Inventory.contains(INTS[18]) ? 1 : 0) || EQ(itemIds.get(i), INTS[19]) && NZ(Inventory.contains(INTS[19]) ? 1 : 0) || EQ(itemIds.get(i), INTS[20]) && NZ(Inventory.contains(INTS[20]) ? 1 : 0) || EQ(itemIds.get(i), INTS[21]) && NZ(Inventory.contains(INTS[21]) ? 1 : 0) || EQ(itemIds.get(i), INTS[22]) && (NZ(Inventory.contains(getString(4)) ? 1 : 0) || NZ(Inventory.contains(getString(7)) ? 1 : 0))))
+                    if (!(isEqual(itemIds.get(i), INTS[14]) && !isZero(Inventory.contains(INTS[14]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[15]) || isEqual(itemIds.get(i), INTS[16]) && isNonZero(Inventory.contains(INTS[16]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[17]) && isNonZero(Inventory.contains(INTS[18]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[19]) && isNonZero(Inventory.contains(INTS[19]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[20]) && isNonZero(Inventory.contains(INTS[20]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[21]) && isNonZero(Inventory.contains(INTS[21]) ? 1 : 0) || isEqual(itemIds.get(i), INTS[22]) && (isNonZero(Inventory.contains(getString(4)) ? 1 : 0) || isNonZero(Inventory.contains(getString(7)) ? 1 : 0))))
                     {
-                        if (ZERO(inventoryHasItem(itemName) ? 1 : 0))
+                        if (isZero(inventoryHasItem(itemName) ? 1 : 0))
                         {
-                            if (NZ(AccBuilderBarrows.running ? 1 : 0))
+                            if (isNonZero(AccBuilderBarrows.running ? 1 : 0))
                             {
                                 break;
                             }
@@ -261,14 +261,14 @@ public class GrandExchangeTrader
                     continue trading;
                 }
 
-                if (NZ(GrandExchange.canCollect() ? 1 : 0))
+                if (isNonZero(GrandExchange.canCollect() ? 1 : 0))
                 {
                     GrandExchange.collect();
-                    Time.sleepUntil(() -> ((ZERO(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
+                    Time.sleepUntil(() -> ((isZero(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                 }
-                System.out.println(buyItems.get(i).getX());
+                System.out.println(buyItems.get(i).getItemId());
 
-                if (EQ(itemIds.get(i), INTS[15]) || NZ(inventoryHasItem(itemName) ? 1 : 0))
+                if (isEqual(itemIds.get(i), INTS[15]) || isNonZero(inventoryHasItem(itemName) ? 1 : 0))
                 {
                     itemIds.remove(i);
                     quantities.remove(i);
@@ -282,12 +282,12 @@ public class GrandExchangeTrader
 
     public static void setOfferItem(int itemId)
     {
-        if (ZERO(GrandExchange.isBuying() ? 1 : 0))
+        if (isZero(GrandExchange.isBuying() ? 1 : 0))
         {
             GrandExchange.createBuyOffer();
         }
         int linkedNoteId;
-        if (NZ(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0))
+        if (isNonZero(Static.getClient().isItemDefinitionCached(itemId) ? 1 : 0))
         {
             linkedNoteId = Static.getClient().getItemComposition(itemId).getLinkedNoteId();
         }
@@ -295,11 +295,11 @@ public class GrandExchangeTrader
         {
             linkedNoteId = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getLinkedNoteId());
         }
-        if (NE(GrandExchange.getItemId(), INTS[24]) && !(NE(GrandExchange.getItemId(), itemId) && (NE(GrandExchange.getItemId(), linkedNoteId))))
+        if (isNotEqual(GrandExchange.getItemId(), INTS[24]) && !(isNotEqual(GrandExchange.getItemId(), itemId) && (isNotEqual(GrandExchange.getItemId(), linkedNoteId))))
         {
             return;
         }
-        if (ZERO(GrandExchange.isSearchingItem() ? 1 : 0))
+        if (isZero(GrandExchange.isSearchingItem() ? 1 : 0))
         {
             GrandExchange.openItemSearch();
         }
@@ -309,50 +309,50 @@ public class GrandExchangeTrader
 
     public static void sellItems(List<Integer> sellItems)
     {
-        if (ZERO(GrandExchange.isOpen() ? 1 : 0))
+        if (isZero(GrandExchange.isOpen() ? 1 : 0))
         {
-            if (NZ(Bank.isOpen() ? 1 : 0))
+            if (isNonZero(Bank.isOpen() ? 1 : 0))
             {
                 Bank.close();
             }
-            if (ZERO(Bank.isOpen() ? 1 : 0))
+            if (isZero(Bank.isOpen() ? 1 : 0))
             {
                 GrandExchange.open();
             }
         }
-        if (NZ(GrandExchange.isOpen() ? 1 : 0))
+        if (isNonZero(GrandExchange.isOpen() ? 1 : 0))
         {
             Time.sleepTicks(INTS[8]);
-            for (int i = INTS[0]; LT(i, sellItems.size()); i++)
+            for (int i = INTS[0]; isLess(i, sellItems.size()); i++)
             {
 
-                if (PZ(Inventory.getCount(sellItems.get(i))))
+                if (isPositive(Inventory.getCount(sellItems.get(i))))
                 {
-                    if (ZERO(GrandExchange.isSelling() ? 1 : 0))
+                    if (isZero(GrandExchange.isSelling() ? 1 : 0))
                     {
                         GrandExchange.sell(sellItems.get(i));
                         Time.sleepTicks(INTS[8]);
                         int index = i;
-                        Time.sleepUntil(() -> ((EQ(GrandExchange.getItemId(), sellItems.get(index))) ? INTS[1] : INTS[0]) != 0, INTS[23]);
+                        Time.sleepUntil(() -> ((isEqual(GrandExchange.getItemId(), sellItems.get(index))) ? INTS[1] : INTS[0]) != 0, INTS[23]);
                     }
-                    if (NZ(GrandExchange.isSelling() ? 1 : 0))
+                    if (isNonZero(GrandExchange.isSelling() ? 1 : 0))
                     {
-                        if (NE(GrandExchange.getPrice(), INTS[24]))
+                        if (isNotEqual(GrandExchange.getPrice(), INTS[24]))
                         {
                             GrandExchange.setPrice(INTS[1]);
                             Time.sleepTicks(INTS[8]);
-                            Time.sleepUntil(() -> ((EQ(GrandExchange.getPrice(), INTS[1])) ? INTS[1] : INTS[0]) != 0, INTS[23]);
+                            Time.sleepUntil(() -> ((isEqual(GrandExchange.getPrice(), INTS[1])) ? INTS[1] : INTS[0]) != 0, INTS[23]);
                         }
-                        if (EQ(GrandExchange.getPrice(), INTS[1]))
+                        if (isEqual(GrandExchange.getPrice(), INTS[1]))
                         {
                             GrandExchange.confirm();
                             Time.sleepUntil(() -> GrandExchange.canCollect(), INTS[23]);
                         }
                     }
-                    if (NZ(GrandExchange.canCollect() ? 1 : 0))
+                    if (isNonZero(GrandExchange.canCollect() ? 1 : 0))
                     {
                         GrandExchange.collect();
-                        Time.sleepUntil(() -> ((ZERO(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
+                        Time.sleepUntil(() -> ((isZero(GrandExchange.canCollect() ? 1 : 0)) ? INTS[1] : INTS[0]) != 0, INTS[5]);
                     }
                 }
             }
@@ -369,12 +369,12 @@ public class GrandExchangeTrader
         }
     }
 
-    private static boolean NE(int first, int second)
+    private static boolean isNotEqual(int first, int second)
     {
         return first != second;
     }
 
-    private static boolean GE(int first, int second)
+    private static boolean isAtLeast(int first, int second)
     {
         return first >= second;
     }
@@ -395,7 +395,7 @@ public class GrandExchangeTrader
         }
     }
 
-    private static boolean EQ(int first, int second)
+    private static boolean isEqual(int first, int second)
     {
         return first == second;
     }
@@ -414,7 +414,7 @@ public class GrandExchangeTrader
         char[] dataChars = encoded.toCharArray();
         int length = dataChars.length;
         int i = INTS[0];
-        while (LT(i, length))
+        while (isLess(i, length))
         {
             char ch = dataChars[i];
             stringBuilder.append((char) (ch ^ keyChars[keyIndex % keyChars.length]));
@@ -429,23 +429,23 @@ public class GrandExchangeTrader
     {
         String editedName;
         List<Item> inventoryItems = Inventory.getAll();
-        if (ZERO(inventoryItems.isEmpty() ? 1 : 0))
+        if (isZero(inventoryItems.isEmpty() ? 1 : 0))
         {
             editedName = null;
-            if (NZ(searchName.contains(getString(25)) ? 1 : 0))
+            if (isNonZero(searchName.contains(getString(25)) ? 1 : 0))
             {
                 editedName = searchName.replace(getString(26), getString(13)).trim();
             }
-            for (int i = INTS[0]; LT(i, inventoryItems.size()); i++)
+            for (int i = INTS[0]; isLess(i, inventoryItems.size()); i++)
             {
                 String itemName = inventoryItems.get(i).getName();
                 if (nonNull(itemName))
                 {
-                    if (NZ(itemName.contains(searchName) ? 1 : 0))
+                    if (isNonZero(itemName.contains(searchName) ? 1 : 0))
                     {
                         return INTS[1] != 0;
                     }
-                    if (nonNull(editedName) && NZ(itemName.contains(editedName) ? 1 : 0))
+                    if (nonNull(editedName) && isNonZero(itemName.contains(editedName) ? 1 : 0))
                     {
 
                         return INTS[1] != 0;
@@ -456,27 +456,27 @@ public class GrandExchangeTrader
         return INTS[0] != 0;
     }
 
-    private static boolean PZ(int n)
+    private static boolean isPositive(int n)
     {
         return n > 0;
     }
 
-    private static boolean LE(int first, int second)
+    private static boolean isAtMost(int first, int second)
     {
         return first <= second;
     }
 
-    private static boolean GT(int first, int second)
+    private static boolean isGreater(int first, int second)
     {
         return first > second;
     }
 
-    private static boolean ZERO(int n)
+    private static boolean isZero(int n)
     {
         return n == 0;
     }
 
-    private static boolean LT(int first, int second)
+    private static boolean isLess(int first, int second)
     {
         return first < second;
     }
@@ -540,7 +540,7 @@ public class GrandExchangeTrader
         INTS[32] = 12;
     }
 
-    private static boolean NZ(int n)
+    private static boolean isNonZero(int n)
     {
         return n != 0;
     }

@@ -394,22 +394,22 @@ public class PorcineTask implements BarrowsTask {
                             BankRoutes.withdrawItem(constants[6], constants[14]);
                             BankRoutes.withdrawItem(constants[7], constants[14]);
                             BankRoutes.withdrawItem(constants[15], constants[14]);
-                            BankRoutes.withdrawItem(ConstantTable.tableXylem, constants[0]);
+                            BankRoutes.withdrawItem(ConstantTable.ringOfWealth, constants[0]);
                             BankRoutes.withdrawItem(constants[11], constants[4]);
                             BankRoutes.withdrawItem(constants[13], constants[16]);
                         }
                     }
                 }
             }
-            if (PorcineTask.isNonZero(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && PorcineTask.isLess(Movement.getRunEnergy(), constants[17])) {
-                Inventory.getFirst(ConstantTable.tableBanner).interact(decodedStrings[constants[4]]);
+            if (PorcineTask.isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && PorcineTask.isLess(Movement.getRunEnergy(), constants[17])) {
+                Inventory.getFirst(ConstantTable.staminaPotions).interact(decodedStrings[constants[4]]);
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
             if (PorcineTask.isNonZero(PorcineTask.hasRequiredItems() ? 1 : 0) && PorcineTask.isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotStart), constants[4])) {
-                    if (PorcineTask.isNonZero(Inventory.contains(ConstantTable.tableXylem) ? 1 : 0) && PorcineTask.isZero(Equipment.contains(ConstantTable.tableXylem) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTable.tableXylem).interact(decodedStrings[constants[12]]);
+                    if (PorcineTask.isNonZero(Inventory.contains(ConstantTable.ringOfWealth) ? 1 : 0) && PorcineTask.isZero(Equipment.contains(ConstantTable.ringOfWealth) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTable.ringOfWealth).interact(decodedStrings[constants[12]]);
                     }
                     if (PorcineTask.isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
@@ -677,7 +677,7 @@ public class PorcineTask implements BarrowsTask {
             "".length();
         }
         if (PorcineTask.isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Position position = new Position(constants[11], constants[12], DialogConstants.offsetA);
+            Position position = new Position(constants[11], constants[12], DialogConstants.defaultPrice);
             bankItems.add(position);
             "".length();
         }

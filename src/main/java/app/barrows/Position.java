@@ -1,27 +1,27 @@
 package app.barrows;
 
-// One item to buy: x is the item id, y the quantity, z the price.
+// One item to buy: its id, the quantity and the price.
 public class Position
 {
-    private final int x;
-    private final int y;
-    private final int z;
+    private final int itemId;
+    private final int quantity;
+    private final int price;
 
-    public Position(final int x, final int y, final int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public Position(final int itemId, final int quantity, final int price) {
+        this.itemId = itemId;
+        this.quantity = quantity;
+        this.price = price;
     }
 
-    public int getX() {
-        return x;
+    public int getItemId() {
+        return itemId;
     }
 
-    public int getY() {
-        return y;
+    public int getQuantity() {
+        return quantity;
     }
 
-    public int getZ() {
-        return z;
+    public int getPrice() {
+        return price;
     }
 }

@@ -159,7 +159,7 @@ implements BarrowsTask {
     private static void addMissingItems() {
         Position position;
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
-            position = new Position(constants[11], constants[3], DialogConstants.offsetA);
+            position = new Position(constants[11], constants[3], DialogConstants.defaultPrice);
             tasks.add(position);
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[25]) ? 1 : 0)) {
@@ -333,8 +333,8 @@ implements BarrowsTask {
                         }
                     }
                 }
-                if (RecipeForDisasterBot.isNonZero(Inventory.contains(ConstantTable.tableBanner) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Movement.getRunEnergy(), constants[27])) {
-                    Inventory.getFirst(ConstantTable.tableBanner).interact(strings[constants[3]]);
+                if (RecipeForDisasterBot.isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Movement.getRunEnergy(), constants[27])) {
+                    Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[constants[3]]);
                     Time.sleepTicks(constants[5]);
                 }
                 if (RecipeForDisasterBot.isNonZero(RecipeForDisasterBot.hasRequiredItems() ? 1 : 0) && RecipeForDisasterBot.isZero(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))) {

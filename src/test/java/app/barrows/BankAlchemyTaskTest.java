@@ -61,6 +61,6 @@ class BankAlchemyTaskTest {
         BankAlchemyTask.running = false;
         BankAlchemyTask.requests.clear();
         new BankAlchemyTask().execute();
-        assertEquals(List.of(563), BankAlchemyTask.requests.stream().map(Position::getX).collect(Collectors.toList()));
+        assertEquals(List.of(563), BankAlchemyTask.requests.stream().map(Position::getItemId).collect(Collectors.toList()));
     }
 }

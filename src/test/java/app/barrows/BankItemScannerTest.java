@@ -43,7 +43,7 @@ class BankItemScannerTest {
         new BankItemScanner().execute();
         assertTrue(BankItemScanner.bankDone);
         assertEquals(List.of(385, 12625, 555, 556, 557, 555, 3853, 2552, 954, 11980, 8007),
-                BankItemScanner.requirements.stream().map(Position::getX).collect(Collectors.toList()));
+                BankItemScanner.requirements.stream().map(Position::getItemId).collect(Collectors.toList()));
         client.bank.add(995, 200000);
         new BankItemScanner().execute();
         assertTrue(client.local.getWorldLocation().distanceTo(GrandExchangeTrader.homeTile) <= 10);

@@ -62,7 +62,7 @@ class BarrowsBankBotTest {
         client.bank.add(995, 100000);
         BarrowsBankBot task = new BarrowsBankBot();
         task.execute();
-        List<Integer> queued = BarrowsBankBot.pendingRequests.stream().map(Position::getX).collect(Collectors.toList());
+        List<Integer> queued = BarrowsBankBot.pendingRequests.stream().map(Position::getItemId).collect(Collectors.toList());
         assertEquals(List.of(12625, 536, 21166, 8007), queued);
         assertTrue(BarrowsBankBot.running);
         task.execute();

@@ -35,7 +35,7 @@ class BarrowsBankTask2Test {
         BarrowsBankTask2 task = new BarrowsBankTask2();
         assertFalse(task.isComplete());
         task.execute();
-        List<Integer> ids = BarrowsBankTask2.bankPlans.stream().map(Position::getX).collect(Collectors.toList());
+        List<Integer> ids = BarrowsBankTask2.bankPlans.stream().map(Position::getItemId).collect(Collectors.toList());
         assertEquals(List.of(563, 558, 555, 557, 554, 1381, 379, 8007, 8009), ids);
         assertTrue(BarrowsBankTask2.active);
         task.execute();

@@ -53,6 +53,6 @@ class BarrowsBankerTest {
         client.add(new NPC(1634, "", new WorldPoint(3164, 3489, 0))).bank = true;
         new BarrowsBanker().execute();
         assertEquals((13034431 - 273742) / 450 + 10,
-                BarrowsBanker.bankTasks.stream().filter(p -> p.getX() == 536).findFirst().get().getY());
+                BarrowsBanker.bankTasks.stream().filter(p -> p.getItemId() == 536).findFirst().get().getQuantity());
     }
 }

@@ -21,21 +21,21 @@ class MagicCasterTest {
     }
 
     @Test
-    void castLoopEndsWithTheStaffWorn() {
+    void wieldLoopEndsWithTheStaffWorn() {
         client.bank.add(1381, 1);
-        for (int i = 0; i < 5 && !MagicCaster.canCast(); i++) {
-            MagicCaster.cast();
+        for (int i = 0; i < 5 && !MagicCaster.isStaffReady(); i++) {
+            MagicCaster.wieldStaff();
         }
         assertEquals(1, client.equipment.count(1381));
         assertEquals(0, client.bank.count(1381));
     }
 
     @Test
-    void canCastWhenWornOrWhenThereIsNone() {
-        assertTrue(MagicCaster.canCast());
+    void staffIsReadyWhenWornOrWhenThereIsNone() {
+        assertTrue(MagicCaster.isStaffReady());
         client.bank.add(1381, 1);
-        assertFalse(MagicCaster.canCast());
+        assertFalse(MagicCaster.isStaffReady());
         client.equipment.add(1381, 1);
-        assertTrue(MagicCaster.canCast());
+        assertTrue(MagicCaster.isStaffReady());
     }
 }

@@ -58,6 +58,6 @@ class RecipeForDisasterBotTest {
         RecipeForDisasterBot.restocking = false;
         RecipeForDisasterBot.tasks.clear();
         new RecipeForDisasterBot().execute();
-        assertEquals(List.of(379), RecipeForDisasterBot.tasks.stream().map(Position::getX).collect(Collectors.toList()));
+        assertEquals(List.of(379), RecipeForDisasterBot.tasks.stream().map(Position::getItemId).collect(Collectors.toList()));
     }
 }
