@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Timeout;
 class AgilityBankTaskTest {
     // Starts at Agility 1 in the Grand Exchange bank, which holds the course kit.
     // It takes the kit and wears graceful and the ring; the walk to the course comes next, but hasRequiredItems
-    // (AgilityBankTask.java:159) matches names against a string slot that decodes to null and throws (blank strings).
+    // (AgilityBankTask.hasRequiredItems) matches names against a string slot that decodes to null and throws (blank strings).
     @Test
     @Timeout(10)
     void belowAgilityFiveTakesAndWearsTheCourseKit() {

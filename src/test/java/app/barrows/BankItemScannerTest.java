@@ -35,8 +35,8 @@ class BankItemScannerTest {
         PrerequisiteTask.shoppingList.clear();
     }
 
-    // An empty bank queues the whole kit; the next call takes the coins to the exchange and opens it, where the first
-    // commit's blank strings stop the trade (GrandExchangeTrader.java:443; execute() catches it).
+    // An empty bank queues the whole kit; the next call takes the coins to the exchange and opens it, where the blank
+    // strings stop the trade (GrandExchangeTrader.inventoryHasItem; execute() catches it).
     @Test
     @Timeout(10)
     void missingKitIsQueuedAndTraded() {

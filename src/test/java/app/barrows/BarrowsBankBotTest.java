@@ -52,7 +52,7 @@ class BarrowsBankBotTest {
     }
 
     // Starts in the exchange's bank, the bank holding only coins. The kit is queued (not the ring of wealth: its blank name
-    // matches the coins), then the trade takes the coins into the exchange, where GrandExchangeTrader:443 stops it.
+    // matches the coins), then the trade takes the coins into the exchange, where GrandExchangeTrader.inventoryHasItem stops it.
     @Test
     @Timeout(10)
     void queuesTheMissingKitAndTakesItToTheExchange() {

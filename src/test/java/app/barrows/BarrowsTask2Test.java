@@ -14,8 +14,8 @@ import org.junit.jupiter.api.Timeout;
 
 class BarrowsTask2Test {
     // Starts at Defence 1, Attack and Strength 20, in the Grand Exchange bank, which holds the melee kit.
-    // It takes the kit and walks to the fighting spot; picking a target there (BarrowsTask2.java:420) matches NPC
-    // names against a string slot that decodes to null and throws (the first commit's blank strings).
+    // It takes the kit and walks to the fighting spot; picking a target there (BarrowsTask2.fightBrother) matches NPC
+    // names against a string slot that decodes to null and throws (blank strings).
     @Test
     @Timeout(10)
     void belowDefenceFortyTakesTheKitAndGoesToFight() {

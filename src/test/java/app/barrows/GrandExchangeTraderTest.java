@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 class GrandExchangeTraderTest {
-    // The trade goes home, takes the coins out of the bank and opens the exchange; there the first commit's blank
+    // The trade goes home, takes the coins out of the bank and opens the exchange; there the blank
     // string table stops it: inventoryHasItem calls replace() with a slot that decodes to null.
     @Test
     @Timeout(10)
