@@ -32,7 +32,7 @@ public class BarrowsBankTask implements BarrowsTask
     // Numeric constants used throughout this task
     private static int[] ints;
     public static final int firstItemId;
-    private static final String[] walkNames;
+    private static final String[] dialogOptions;
     static int walkCount;
     static boolean walked;
     public static final WorldPoint walkTarget;
@@ -189,12 +189,12 @@ public class BarrowsBankTask implements BarrowsTask
         thirdItemId = ints[9];
         secondItemId = ints[8];
         walkTarget = new WorldPoint(ints[24], ints[25], ints[0]);
-        walkNames = new String[ints[11]];
-        walkNames[ints[0]] = strings[ints[14]];
-        walkNames[ints[1]] = strings[ints[26]];
-        walkNames[ints[4]] = strings[ints[27]];
-        walkNames[ints[5]] = strings[ints[28]];
-        walkNames[ints[2]] = strings[ints[29]];
+        dialogOptions = new String[ints[11]];
+        dialogOptions[ints[0]] = strings[ints[14]];
+        dialogOptions[ints[1]] = strings[ints[26]];
+        dialogOptions[ints[4]] = strings[ints[27]];
+        dialogOptions[ints[5]] = strings[ints[28]];
+        dialogOptions[ints[2]] = strings[ints[29]];
         secondaryPoint = new WorldPoint(ints[30], ints[31], ints[4]);
         pendingItems = new ArrayList<>();
         bankStep = ints[0];
@@ -207,8 +207,7 @@ public class BarrowsBankTask implements BarrowsTask
             SecretKeySpec secretKey = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
             cipher.init(ints[4], secretKey);
-            String s = new String(cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return s;
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception exception)
         {
             exception.printStackTrace();
@@ -330,7 +329,7 @@ public class BarrowsBankTask implements BarrowsTask
                         }
                         if (isNonZero(AccBuilderBarrows.checkFlag ? 1 : 0))
                         {
-                            BankRoutes.withdrawItem(ConstantTable.extraItem, ints[1]);
+                            BankRoutes.withdrawItem(ConstantTable.ringOfWealth, ints[1]);
                         }
                         if (isNonZero(BankChecks.hasAll(new int[]{ints[7], ints[8], ints[9], ints[10]}) ? 1 : 0))
                         {
@@ -365,7 +364,7 @@ public class BarrowsBankTask implements BarrowsTask
                         BankChecks.rotateCamera();
                         bankStep += ints[1];
                     }
-                    NpcDialogs.talkToNpc(strings[ints[13]], walkNames);
+                    NpcDialogs.talkToNpc(strings[ints[13]], dialogOptions);
                 }
             }
             NpcDialogs.handleDialog(new String[ints[0]]);

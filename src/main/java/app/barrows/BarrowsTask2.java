@@ -274,7 +274,7 @@ public class BarrowsTask2 implements BarrowsTask {
                             }
                             BankRoutes.withdrawEach(gearIds, BarrowsTask2.constants[1]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[7], BarrowsTask2.constants[8]);
-                            BankRoutes.withdrawUntilHeld(ConstantTable.bankItems, BarrowsTask2.constants[1]);
+                            BankRoutes.withdrawUntilHeld(ConstantTable.lumbridgeTeleports, BarrowsTask2.constants[1]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[9], BarrowsTask2.constants[10]);
                             BankRoutes.withdrawItem(BarrowsTask2.constants[11], BarrowsTask2.constants[12]);
                         }
@@ -416,7 +416,7 @@ public class BarrowsTask2 implements BarrowsTask {
         if (BarrowsTask2.isNonZero(tunnelArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.statusText = strings[BarrowsTask2.constants[21]];
             if (BarrowsTask2.isNull(Players.getLocal().getInteracting())) {
-                NPC bro = NPCs.getNearest(npc ->
+                NPC freeTarget = NPCs.getNearest(npc ->
                         BarrowsTask2.isNonZero(npc.getName().contains(BarrowsTask2.strings[BarrowsTask2.constants[58]]) ? 1 : 0)
                                 && BarrowsTask2.isNull(npc.getInteracting())
                                 && BarrowsTask2.isZero(npc.isDead() ? 1 : 0)
@@ -431,8 +431,8 @@ public class BarrowsTask2 implements BarrowsTask {
                     Time.sleepTicks(BarrowsTask2.constants[3]);
                 }
 
-                if (BarrowsTask2.isNotNull(bro) && BarrowsTask2.isZero(Players.getLocal().isMoving() ? 1 : 0) && BarrowsTask2.isNonZero(targets.isEmpty() ? 1 : 0)) {
-                    bro.interact(BarrowsTask2.strings[BarrowsTask2.constants[25]]);
+                if (BarrowsTask2.isNotNull(freeTarget) && BarrowsTask2.isZero(Players.getLocal().isMoving() ? 1 : 0) && BarrowsTask2.isNonZero(targets.isEmpty() ? 1 : 0)) {
+                    freeTarget.interact(BarrowsTask2.strings[BarrowsTask2.constants[25]]);
                     Time.sleepTicks(BarrowsTask2.constants[3]);
                 }
             }
@@ -527,13 +527,13 @@ public class BarrowsTask2 implements BarrowsTask {
         return a < b ? -1 : a == b ? 0 : 1;
     }
 
-    private static String decodeXor(String camelCase, String lowerCase) {
-        camelCase = new String(Base64.getDecoder().decode(camelCase.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String decodeXor(String input, String keyString) {
+        input = new String(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         StringBuilder sb = new StringBuilder();
-        char[] key = lowerCase.toCharArray();
+        char[] key = keyString.toCharArray();
         int keyIndex = BarrowsTask2.constants[0];
-        char[] encoded = camelCase.toCharArray();
+        char[] encoded = input.toCharArray();
         int length = encoded.length;
         for (int i = BarrowsTask2.constants[0]; BarrowsTask2.isBelow(i, length); i++) {
             char original = encoded[i];
@@ -544,10 +544,10 @@ public class BarrowsTask2 implements BarrowsTask {
         return sb.toString();
     }
 
-    private static String decryptDes(String arg, String longString) {
+    private static String decryptDes(String arg, String keyString) {
         try {
             MessageDigest digest = MessageDigest.getInstance("");
-            SecretKeySpec secret = new SecretKeySpec(Arrays.copyOf(digest.digest(longString.getBytes(StandardCharsets.UTF_8)), BarrowsTask2.constants[18]), "DES");
+            SecretKeySpec secret = new SecretKeySpec(Arrays.copyOf(digest.digest(keyString.getBytes(StandardCharsets.UTF_8)), BarrowsTask2.constants[18]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(BarrowsTask2.constants[3], secret);
             return new String(cipher.doFinal(Base64.getDecoder().decode(arg.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -557,13 +557,13 @@ public class BarrowsTask2 implements BarrowsTask {
         }
     }
 
-    private static String decryptWithFullKey(String camelCase, String lowerCase) {
+    private static String decryptWithFullKey(String input, String keyString) {
         try {
             MessageDigest digest = MessageDigest.getInstance("");
-            SecretKeySpec secret = new SecretKeySpec(digest.digest(lowerCase.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec secret = new SecretKeySpec(digest.digest(keyString.getBytes(StandardCharsets.UTF_8)), "");
             Cipher cipher = Cipher.getInstance("");
             cipher.init(BarrowsTask2.constants[3], secret);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(camelCase.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(input.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;

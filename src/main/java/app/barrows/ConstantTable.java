@@ -12,10 +12,8 @@ public class ConstantTable
     public static int[] ringsOfDueling = { 2552, 2554, 2556, 2558, 2560, 2562, 2564, 2566 };
     // games necklace (8)
     public static int gamesNecklace = 3853;
-    // ring of wealth (5), the one item PorcineTask buys and withdraws nowhere else
+    // ring of wealth (5)
     public static int ringOfWealth = 11980;
-    // lumbridge teleport, the one item BarrowsTask2 buys and withdraws nowhere else
-    public static int[] bankItems = { 8008 };
-    // ring of wealth (5), the worn item of the two that BarrowsBankTask buys and withdraws nowhere else
-    public static int extraItem = 11980;
+    // lumbridge teleport
+    public static int[] lumbridgeTeleports = { 8008 };
 }
