@@ -230,9 +230,7 @@ implements BarrowsTask {
                     Dialog.close();
                 }
                 Movement.walkTo(bankSpot);
-                "".length();
                 Time.sleepTicks(constants[3]);
-                "".length();
             }
             if (ActionSteps.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[12])) {
                 AccBuilderBarrows.statusText = strings[constants[47]];
@@ -240,7 +238,6 @@ implements BarrowsTask {
                 stringArray2[constants[4]] = strings[constants[48]];
                 TileObjects.getNearest(stringArray2).interact(strings[constants[0]]);
                 Time.sleepTicks(constants[1]);
-                "".length();
             }
         }
     }
@@ -260,10 +257,8 @@ implements BarrowsTask {
         while (ActionSteps.isLess(n4, n3)) {
             char c2 = cArray2[n4];
             stringBuilder.append((char)(c2 ^ cArray[n2 % cArray.length]));
-            "".length();
             ++n2;
             ++n4;
-            "".length();
             if (-1 - 1 >= 0) {
                 return null;
             }
@@ -285,18 +280,13 @@ implements BarrowsTask {
 
     @Override
     public boolean isComplete() {
-        int n2;
+        int finished;
         if (ActionSteps.isSame(Quests.getState(Quest.RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST), QuestState.FINISHED)) {
-            n2 = constants[3];
-            "".length();
-            if (null != null) {
-                return ((0xC0 ^ 0x90) & ~(0x5E ^ 0x0E) & 1) != 0;
-            }
+            finished = constants[3];
         } else {
-            n2 = constants[4];
+            finished = constants[4];
         }
-        int n3 = n2;
-        return (n3 & 1) != 0;
+        return (finished & 1) != 0;
     }
 
     private static void initStrings() {
@@ -357,44 +347,32 @@ implements BarrowsTask {
         int[] nArray = new int[constants[3]];
         nArray[constants[4]] = constants[19];
         if (ActionSteps.isFalse(Bank.contains(nArray) ? 1 : 0)) {
-            Position position = new Position(constants[19], constants[2], DialogConstants.defaultPrice);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[19], constants[2], DialogConstants.defaultPrice));
         }
         int[] nArray2 = new int[constants[3]];
         nArray2[constants[4]] = constants[11];
         if (ActionSteps.isFalse(Bank.contains(nArray2) ? 1 : 0)) {
-            Position position = new Position(constants[11], constants[3], constants[51]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[11], constants[3], constants[51]));
         }
         int[] nArray3 = new int[constants[3]];
         nArray3[constants[4]] = constants[14];
         if (ActionSteps.isFalse(Bank.contains(nArray3) ? 1 : 0)) {
-            Position position = new Position(constants[14], constants[3], constants[51]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[14], constants[3], constants[51]));
         }
         int[] nArray4 = new int[constants[3]];
         nArray4[constants[4]] = constants[18];
         if (ActionSteps.isFalse(Bank.contains(nArray4) ? 1 : 0)) {
-            Position position = new Position(constants[18], constants[3], constants[51]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[18], constants[3], constants[51]));
         }
         int[] nArray5 = new int[constants[3]];
         nArray5[constants[4]] = constants[16];
         if (ActionSteps.isFalse(Bank.contains(nArray5) ? 1 : 0)) {
-            Position position = new Position(constants[16], constants[3], constants[51]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[16], constants[3], constants[51]));
         }
         int[] nArray6 = new int[constants[3]];
         nArray6[constants[4]] = constants[13];
         if (ActionSteps.isFalse(Bank.contains(nArray6) ? 1 : 0)) {
-            Position position = new Position(constants[13], constants[3], constants[52]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[13], constants[3], constants[52]));
         }
         int[] nArray7 = new int[constants[3]];
         nArray7[constants[4]] = constants[10];
@@ -405,14 +383,10 @@ implements BarrowsTask {
                 if (!ActionSteps.isTrue(Bank.contains(nArray8) ? 1 : 0)) break checkTeleports;
                 if (!ActionSteps.isLess(Bank.getFirst(new int[]{constants[10]}).getQuantity(), constants[2])) break checkTeleports;
             }
-            Position position = new Position(constants[10], constants[2], constants[53]);
-            shoppingList.add(position);
-            "".length();
+            shoppingList.add(new Position(constants[10], constants[2], constants[53]));
         }
         if (ActionSteps.isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[59]])) ? 1 : 0)) {
-            Position position2 = new Position(constants[54], constants[15], constants[55]);
-            shoppingList.add(position2);
-            "".length();
+            shoppingList.add(new Position(constants[54], constants[15], constants[55]));
         }
         int[] nArray9 = new int[constants[3]];
         nArray9[constants[4]] = constants[9];
@@ -422,9 +396,7 @@ implements BarrowsTask {
             if (!ActionSteps.isTrue(Bank.contains(nArray10) ? 1 : 0)) return;
             if (!ActionSteps.isLess(Bank.getFirst(new int[]{constants[9]}).getQuantity(), constants[2])) return;
         }
-        Position position3 = new Position(constants[9], constants[56], constants[52]);
-        shoppingList.add(position3);
-        "".length();
+        shoppingList.add(new Position(constants[9], constants[56], constants[52]));
     }
 
     public static void runTask() {
@@ -454,19 +426,16 @@ implements BarrowsTask {
                         if (ActionSteps.isFalse(Bank.isOpen() ? 1 : 0)) {
                             BankRoutes.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[6]);
-                            "".length();
                         }
                         if (ActionSteps.isTrue(Bank.isOpen() ? 1 : 0)) {
                             AccBuilderBarrows.statusText = strings[constants[1]];
                             if (ActionSteps.isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[7]);
-                                "".length();
                             }
                             if (ActionSteps.isPositive(Equipment.getAll().size())) {
                                 Bank.depositEquipment();
                                 Time.sleepTicks(constants[1]);
-                                "".length();
                             }
                             int[] nArray = new int[constants[8]];
                             nArray[constants[4]] = constants[9];
@@ -508,7 +477,6 @@ implements BarrowsTask {
                 if (ActionSteps.isTrue(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && ActionSteps.isLess(Movement.getRunEnergy(), constants[21])) {
                     Inventory.getFirst(ConstantTable.staminaPotions).interact(strings[constants[7]]);
                     Time.sleepTicks(constants[3]);
-                    "".length();
                 }
                 if (ActionSteps.isFalse(BankChecks.getVarp(constants[5])) && ActionSteps.isTrue(ActionSteps.hasRequiredItems() ? 1 : 0)) {
                     AccBuilderBarrows.statusText = strings[constants[15]];
@@ -517,9 +485,7 @@ implements BarrowsTask {
                             Dialog.close();
                         }
                         Movement.walkTo(bankSpot);
-                        "".length();
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                     if (ActionSteps.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[12])) {
                         AccBuilderBarrows.statusText = strings[constants[17]];
@@ -544,14 +510,11 @@ implements BarrowsTask {
                                     if (ActionSteps.isTrue(Equipment.contains(item -> item.getName().contains(strings[constants[64]])) ? 1 : 0) && ActionSteps.intEquals(Players.getLocal().getAnimation(), constants[29])) {
                                         Equipment.getFirst(item -> item.getName().contains(strings[constants[63]])).interact(strings[constants[30]]);
                                         Time.sleepTicks(constants[7]);
-                                        "".length();
                                     }
                                 }
                                 if (ActionSteps.isTrue(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                     Movement.walkTo(barrowsSpot);
-                                    "".length();
                                     Time.sleepTicks(constants[3]);
-                                    "".length();
                                 }
                             }
                             if (ActionSteps.isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsSpot), constants[7])) {
@@ -563,19 +526,16 @@ implements BarrowsTask {
                                         NPCs.getNearest(stringArray2).interact(strings[constants[34]]);
                                         Time.sleepTicks(constants[12]);
                                     }
-                                    "".length();
                                 }
                                 if (ActionSteps.isFalse(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {
                                     Widgets.get(constants[32], constants[35], constants[3]).interact(strings[constants[36]]);
                                     Time.sleepTicks(constants[1]);
-                                    "".length();
                                 }
                                 int[] nArray4 = new int[constants[3]];
                                 nArray4[constants[4]] = constants[22];
                                 if (ActionSteps.isTrue(Inventory.contains(nArray4) ? 1 : 0) && ActionSteps.isFalse(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {
                                     Widgets.get(constants[32], constants[3], constants[30]).interact(strings[constants[35]]);
                                     Time.sleepTicks(constants[3]);
-                                    "".length();
                                 }
                             }
                         }
@@ -591,7 +551,6 @@ implements BarrowsTask {
                             if (ActionSteps.isTrue(Inventory.contains(nArray6) ? 1 : 0) && ActionSteps.isFalse(Widgets.get(constants[32]).isEmpty() ? 1 : 0)) {
                                 Widgets.get(constants[32], constants[3], constants[30]).interact(strings[constants[38]]);
                                 Time.sleepTicks(constants[3]);
-                                "".length();
                             }
                             int[] nArray7 = new int[constants[3]];
                             nArray7[constants[4]] = constants[18];
@@ -600,7 +559,6 @@ implements BarrowsTask {
                             stringArray2[constants[4]] = strings[constants[39]];
                             item.useOn(Inventory.getFirst(stringArray2));
                             Time.sleepTicks(constants[1]);
-                            "".length();
                         }
                     }
                     String[] stringArray = new String[constants[3]];
@@ -613,12 +571,9 @@ implements BarrowsTask {
                             if (ActionSteps.isTrue(Inventory.contains(item -> item.getName().contains(strings[constants[62]])) ? 1 : 0) && ActionSteps.isFalse(Equipment.contains(item -> item.getName().contains(strings[constants[61]])) ? 1 : 0)) {
                                 Inventory.getFirst(item -> item.getName().contains(strings[constants[60]])).interact(strings[constants[41]]);
                                 Time.sleepTicks(constants[1]);
-                                "".length();
                             }
                             Movement.walkTo(bankSpot);
-                            "".length();
                             Time.sleepTicks(constants[3]);
-                            "".length();
                         }
                         if (ActionSteps.isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[12])) {
                             AccBuilderBarrows.statusText = strings[constants[42]];
@@ -638,7 +593,6 @@ implements BarrowsTask {
                     stringArray[constants[4]] = strings[constants[44]];
                     TileObjects.getNearest(stringArray).interact(strings[constants[45]]);
                     Time.sleepTicks(constants[1]);
-                    "".length();
                 }
             }
         }

@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.coords.LocalPoint;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
@@ -44,7 +43,7 @@ public class PorcineTask implements BarrowsTask {
     static int stage;
     static boolean needsReset;
 
-    private static String[] targetNames;
+    private static String[] dialogOptions;
 
     public static boolean finished = false;
 
@@ -66,11 +65,11 @@ public class PorcineTask implements BarrowsTask {
                 constants[94], constants[95], constants[1]
         );
         pendingSpot = null;
-        targetNames = new String[constants[4]];
-        targetNames[constants[1]] = decodedStrings[constants[96]];
-        targetNames[constants[0]] = decodedStrings[constants[97]];
-        targetNames[constants[3]] = decodedStrings[constants[98]];
-        targetNames[constants[9]] = decodedStrings[constants[99]];
+        dialogOptions = new String[constants[4]];
+        dialogOptions[constants[1]] = decodedStrings[constants[96]];
+        dialogOptions[constants[0]] = decodedStrings[constants[97]];
+        dialogOptions[constants[3]] = decodedStrings[constants[98]];
+        dialogOptions[constants[9]] = decodedStrings[constants[99]];
     }
     private static void initConstants() {
         constants = new int[101];
@@ -285,9 +284,7 @@ public class PorcineTask implements BarrowsTask {
         while (PorcineTask.isLess(index, length)) {
             char ch = chars[index];
             stringBuilder.append((char)(ch ^ keyChars[keyIndex++ % keyChars.length]));
-            "".length();
             ++index;
-            "".length();
             if ("   ".length() == "   ".length()) continue;
             return null;
         }
@@ -316,7 +313,6 @@ public class PorcineTask implements BarrowsTask {
         int result;
         if (PorcineTask.isAtLeast(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[57])) {
             result = constants[0];
-            "".length();
             if (-" ".length() > (48 + 39 - -46 + 3 ^ 27 + 74 - -4 + 35)) {
                 return ((0xC1 ^ 0x83 ^ (0x54 ^ 0xC)) & (0x10 ^ 0x68 ^ (0xCB ^ 0xA9) ^ -" ".length()) & 1) != 0;
             }
@@ -338,7 +334,6 @@ public class PorcineTask implements BarrowsTask {
             exception.printStackTrace();
             return constants[85];
         }
-        "".length();
         if ("  ".length() < " ".length()) {
             return "  ".length() & ~"  ".length();
         }
@@ -369,19 +364,16 @@ public class PorcineTask implements BarrowsTask {
                     if (PorcineTask.isZero(Bank.isOpen() ? 1 : 0)) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> net.unethicalite.api.items.Bank.isOpen(), constants[2]);
-                        "".length();
                     }
                     if (PorcineTask.isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderBarrows.statusText = decodedStrings[constants[3]];
                         if (PorcineTask.isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[4]);
-                            "".length();
                         }
                         if (PorcineTask.isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(constants[3]);
-                            "".length();
                         }
                         if (PorcineTask.isZero(BankChecks.hasAll(new int[]{constants[6], constants[7], constants[8], constants[10], constants[11], constants[13]}) ? 1 : 0)) {
                             PorcineTask.collectBankItems();
@@ -404,7 +396,6 @@ public class PorcineTask implements BarrowsTask {
             if (PorcineTask.isNonZero(Inventory.contains(ConstantTable.staminaPotions) ? 1 : 0) && PorcineTask.isLess(Movement.getRunEnergy(), constants[17])) {
                 Inventory.getFirst(ConstantTable.staminaPotions).interact(decodedStrings[constants[4]]);
                 Time.sleepTicks(constants[0]);
-                "".length();
             }
             if (PorcineTask.isNonZero(PorcineTask.hasRequiredItems() ? 1 : 0) && PorcineTask.isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotStart), constants[4])) {
@@ -416,9 +407,7 @@ public class PorcineTask implements BarrowsTask {
                     }
                     AccBuilderBarrows.statusText = decodedStrings[constants[5]];
                     Movement.walkTo(spotStart);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotStart), constants[4])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[18]];
@@ -426,44 +415,36 @@ public class PorcineTask implements BarrowsTask {
                     if (PorcineTask.isZero(Dialog.isOpen() ? 1 : 0)) {
                         TileObjects.getNearest(decodedStrings[constants[16]]).interact(decodedStrings[constants[19]]);
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
-                    NpcDialogs.handleDialog(targetNames);
+                    NpcDialogs.handleDialog(dialogOptions);
                 }
             }
             if (PorcineTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[12])) {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), constants[4])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[14]];
                     Movement.walkTo(spotSouth);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                     if (PorcineTask.isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[20], constants[21], constants[1])) ? 1 : 0)) {
                         AccBuilderBarrows.statusText = decodedStrings[constants[22]];
                         BankChecks.stepTo(new WorldPoint(constants[23], constants[24], constants[1]));
                         Time.sleepTicks(constants[5]);
-                        "".length();
                     }
                 }
                 if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotSouth), constants[4])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[25]];
-                    NpcDialogs.talkToNpcWithOptions(decodedStrings[constants[26]], targetNames, constants[0] != 0);
+                    NpcDialogs.talkToNpcWithOptions(decodedStrings[constants[26]], dialogOptions, constants[0] != 0);
                 }
             }
             if (PorcineTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[14])) {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), constants[4])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[27]];
                     Movement.walkTo(spotEast);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotEast), constants[4])) {
                     if (PorcineTask.isNonZero(Inventory.contains(constants[8]) ? 1 : 0)) {
-                        Item item = Inventory.getFirst(constants[8]);
-                        item.useOn(TileObjects.getNearest(decodedStrings[constants[28]]));
+                        Inventory.getFirst(constants[8]).useOn(TileObjects.getNearest(decodedStrings[constants[28]]));
                         Time.sleepTicks(constants[3]);
-                        "".length();
                     }
                 }
             }
@@ -475,7 +456,6 @@ public class PorcineTask implements BarrowsTask {
                     if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotEast), constants[4])) {
                         TileObjects.getNearest(decodedStrings[constants[30]]).interact(decodedStrings[constants[31]]);
                         Time.sleepTicks(constants[9]);
-                        "".length();
                     }
                     if (PorcineTask.isGreater(Players.getLocal().getLocalLocation().distanceTo(new LocalPoint(constants[32], constants[33])), constants[34])) {
                         if (!PorcineTask.isNotNull(TileObjects.getNearest(decodedStrings[constants[35]]))) break stageFifteen;
@@ -486,23 +466,21 @@ public class PorcineTask implements BarrowsTask {
                                 AccBuilderBarrows.statusText = decodedStrings[constants[40]];
                                 TileObjects.getNearest(decodedStrings[constants[41]]).interact(decodedStrings[constants[42]]);
                                 Time.sleepTicks(constants[14]);
-                                "".length();
                             }
                         }
                         if (PorcineTask.isNull(NPCs.getNearest(decodedStrings[constants[43]])) && PorcineTask.isZero(Dialog.isOpen() ? 1 : 0)) {
                             AccBuilderBarrows.statusText = decodedStrings[constants[44]];
                             TileObjects.getNearest(decodedStrings[constants[45]]).interact(decodedStrings[constants[46]]);
                             Time.sleepTicks(constants[12]);
-                            "".length();
-                            NpcDialogs.handleDialog(targetNames);
+                            NpcDialogs.handleDialog(dialogOptions);
                         }
-                        NpcDialogs.handleDialog(targetNames);
+                        NpcDialogs.handleDialog(dialogOptions);
                     }
                 }
             }
             if (PorcineTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[36])) {
                 AccBuilderBarrows.statusText = decodedStrings[constants[47]];
-                NpcDialogs.talkToNpc(decodedStrings[constants[48]], targetNames);
+                NpcDialogs.talkToNpc(decodedStrings[constants[48]], dialogOptions);
             }
             if (PorcineTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[42])) {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotEast), constants[4])) {
@@ -512,9 +490,7 @@ public class PorcineTask implements BarrowsTask {
                         }
                         AccBuilderBarrows.statusText = decodedStrings[constants[54]];
                         Movement.walkTo(spotEast);
-                        "".length();
                         Time.sleepTicks(constants[0]);
-                        "".length();
                     }
                 }
                 if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotEast), constants[4])) {
@@ -522,14 +498,12 @@ public class PorcineTask implements BarrowsTask {
                     if (PorcineTask.isNotNull(TileObjects.getNearest(decodedStrings[constants[56]]))) {
                         TileObjects.getNearest(decodedStrings[constants[57]]).interact(decodedStrings[constants[58]]);
                         Time.sleepTicks(constants[9]);
-                        "".length();
                     }
                 }
                 if (PorcineTask.isGreater(Players.getLocal().getLocalLocation().getY(), constants[37]) && PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(decodedStrings[constants[59]]).getWorldLocation()), constants[18])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[60]];
                     TileObjects.getNearest(decodedStrings[constants[61]]).interact(decodedStrings[constants[62]]);
                     Time.sleepTicks(constants[14]);
-                    "".length();
                 }
                 if (PorcineTask.isNull(Players.getLocal().getInteracting()) && PorcineTask.isZero(Dialog.isOpen() ? 1 : 0)) {
                     if (PorcineTask.isZero(Equipment.contains(decodedStrings[constants[63]]) ? 1 : 0) && PorcineTask.isNonZero(Inventory.contains(decodedStrings[constants[64]]) ? 1 : 0)) {
@@ -540,41 +514,35 @@ public class PorcineTask implements BarrowsTask {
                     }
                     NPCs.getNearest(decodedStrings[constants[67]]).interact(decodedStrings[constants[68]]);
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (PorcineTask.isNegative(PorcineTask.compareDoubles(BankChecks.getHealthPercent(), 60.0))) {
                     if (PorcineTask.isNonZero(Inventory.contains(constants[13]) ? 1 : 0)) {
                         Inventory.getFirst(constants[13]).interact(decodedStrings[constants[69]]);
                         Time.sleepTicks(constants[0]);
-                        "".length();
                     }
                 }
-                NpcDialogs.handleDialog(targetNames);
+                NpcDialogs.handleDialog(dialogOptions);
             }
             if (PorcineTask.isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), constants[47])) {
                 if (PorcineTask.isZero(Inventory.contains(decodedStrings[constants[70]]) ? 1 : 0)) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[71]];
                     TileObjects.getNearest(decodedStrings[constants[72]]).interact(decodedStrings[constants[73]]);
                     Time.sleepTicks(constants[4]);
-                    "".length();
                 }
                 if (PorcineTask.isNonZero(Inventory.contains(decodedStrings[constants[74]]) ? 1 : 0)) {
                     if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotSouth), constants[4])) {
                         AccBuilderBarrows.statusText = decodedStrings[constants[75]];
                         Movement.walkTo(spotSouth);
-                        "".length();
                         Time.sleepTicks(constants[0]);
-                        "".length();
                         if (PorcineTask.isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[20], constants[21], constants[1])) ? 1 : 0)) {
                             AccBuilderBarrows.statusText = decodedStrings[constants[76]];
                             BankChecks.stepTo(new WorldPoint(constants[23], constants[24], constants[1]));
                             Time.sleepTicks(constants[5]);
-                            "".length();
                         }
                     }
                     if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotSouth), constants[4])) {
                         AccBuilderBarrows.statusText = decodedStrings[constants[77]];
-                        NpcDialogs.talkToNpcWithOptions(decodedStrings[constants[78]], targetNames, constants[0] != 0);
+                        NpcDialogs.talkToNpcWithOptions(decodedStrings[constants[78]], dialogOptions, constants[0] != 0);
                     }
                 }
             }
@@ -582,9 +550,7 @@ public class PorcineTask implements BarrowsTask {
                 if (PorcineTask.isGreater(Players.getLocal().getWorldLocation().distanceTo(spotNorth), constants[9])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[79]];
                     Movement.walkTo(spotNorth);
-                    "".length();
                     Time.sleepTicks(constants[0]);
-                    "".length();
                 }
                 if (PorcineTask.isAtMost(Players.getLocal().getWorldLocation().distanceTo(spotNorth), constants[9])) {
                     AccBuilderBarrows.statusText = decodedStrings[constants[80]];
@@ -595,7 +561,7 @@ public class PorcineTask implements BarrowsTask {
                         Counter.count = constants[1];
                         needsReset = constants[1] != 0;
                     }
-                    NpcDialogs.talkToNpc(decodedStrings[constants[17]], targetNames);
+                    NpcDialogs.talkToNpc(decodedStrings[constants[17]], dialogOptions);
                 }
             }
         }
@@ -632,10 +598,6 @@ public class PorcineTask implements BarrowsTask {
                 }
                 if (PorcineTask.isPositive(Inventory.getCount(constants[13]))) {
                     result = constants[0];
-                    "".length();
-                    if (null != null) {
-                        return ((52 + 127 - 174 + 152 ^ 16 + 90 - 51 + 96) & (0x57 ^ 0xE ^ (0x5C ^ 0xF) ^ -" ".length()) & 1) != 0;
-                    }
                     return (result & 1) != 0;
                 }
             }
@@ -662,29 +624,19 @@ public class PorcineTask implements BarrowsTask {
 
     private static void collectBankItems() {
         if (PorcineTask.isZero(Bank.contains(constants[8]) ? 1 : 0)) {
-            Position position = new Position(constants[8], constants[0], constants[81]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[8], constants[0], constants[81]));
         }
         if (PorcineTask.isZero(Bank.contains(constants[10]) ? 1 : 0)) {
-            Position position = new Position(constants[10], constants[0], constants[81]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[10], constants[0], constants[81]));
         }
         if (PorcineTask.isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            Position position = new Position(constants[13], constants[50], constants[82]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[13], constants[50], constants[82]));
         }
         if (PorcineTask.isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            Position position = new Position(constants[11], constants[12], DialogConstants.defaultPrice);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[11], constants[12], DialogConstants.defaultPrice));
         }
         if (PorcineTask.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[constants[87]])) ? 1 : 0)) {
-            Position position = new Position(constants[83], constants[12], constants[84]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[83], constants[12], constants[84]));
         }
         // Queued when missing from the bank or when fewer than the required amount are left.
         lowStock: {
@@ -692,14 +644,10 @@ public class PorcineTask implements BarrowsTask {
                 if (!PorcineTask.isNonZero(Bank.contains(constants[7]) ? 1 : 0)) break lowStock;
                 if (!PorcineTask.isLess(Bank.getFirst(constants[7]).getQuantity(), constants[12])) break lowStock;
             }
-            Position position = new Position(constants[7], constants[28], constants[82]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[7], constants[28], constants[82]));
         }
         if (PorcineTask.isZero(Bank.contains(constants[6]) ? 1 : 0)) {
-            Position position = new Position(constants[6], constants[57], constants[82]);
-            bankItems.add(position);
-            "".length();
+            bankItems.add(new Position(constants[6], constants[57], constants[82]));
         }
     }
 }

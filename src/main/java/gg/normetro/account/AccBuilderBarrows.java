@@ -105,9 +105,9 @@ public class AccBuilderBarrows extends Script {
         defaultTasks = barrowsTaskArray;
     }
 
-    public boolean isAttackable(int n, int n2, Player player) {
-        int n3 = player.getCombatLevel();
-        return atLeast(n3, n2 - n) && atMost(n3, n2 + n);
+    public boolean isAttackable(int wildyLevel, int combatLevel, Player player) {
+        int playerLevel = player.getCombatLevel();
+        return atLeast(playerLevel, combatLevel - wildyLevel) && atMost(playerLevel, combatLevel + wildyLevel);
     }
 
     public AccBuilderBarrows() {
@@ -171,7 +171,6 @@ public class AccBuilderBarrows extends Script {
                     }
                     System.out.println("" + taskQueue.get(constants[4]).getName() + "");
                     taskQueue.remove(constants[4]);
-                    "".length();
                     return constants[6];
                 }
                 if (same(Game.getState(), GameState.LOGGED_IN)) {
@@ -179,23 +178,17 @@ public class AccBuilderBarrows extends Script {
                         statusText = strings[constants[9]];
                         BankChecks.process();
                         Time.sleepTicks(constants[5]);
-                        "".length();
-                        "".length();
-                        if (null != null) {
-                            return 0;
-                        }
                     }
-                    int n = constants[4];
+                    int delay = constants[4];
                     try {
-                        n = taskQueue.get(constants[4]).execute();
+                        delay = taskQueue.get(constants[4]).execute();
                     }
                     catch (Exception exception) {
                         exception.printStackTrace();
-                        "".length();
-                        if (((31 ^ 3) & ~(10 ^ 116)) == 0) return n;
+                        if (((31 ^ 3) & ~(10 ^ 116)) == 0) return delay;
                         return (29 ^ 19) & ~(6 ^ 88);
                     }
-                    return n;
+                    return delay;
                 }
             }
             if (isTrue(taskQueue.isEmpty() ? 1 : 0)) {
@@ -221,7 +214,6 @@ public class AccBuilderBarrows extends Script {
 
     protected void shutDown() {
         this.overlayManager.remove(this.infoBox);
-        "".length();
         running = constants[5] != 0;
         defaultTasks = new BarrowsTask[constants[4]];
         loginAttempts = constants[4];
@@ -273,10 +265,8 @@ public class AccBuilderBarrows extends Script {
         while (lessThan(n3, n2)) {
             char c = cArray2[n3];
             stringBuilder.append((char)(c ^ cArray[n % cArray.length]));
-            "".length();
             ++n;
             ++n3;
-            "".length();
             if ("   ".length() == ((58 ^ 3 ^ (38 ^ 97)) & (160 ^ 157 ^ (241 ^ 174) ^ -" ".length()))) return null;
         }
         return String.valueOf(stringBuilder);
@@ -298,10 +288,10 @@ public class AccBuilderBarrows extends Script {
     @Subscribe
     public void onGameTick(GameTick gameTick) {
         BankChecks.beforeTick();
-        int n = Game.getWildyLevel();
+        int wildyLevel = Game.getWildyLevel();
         Player player = Players.getLocal();
-        int n2 = player.getCombatLevel();
-        if (nonNull(Players.getNearest(other -> notSame(other, player) && isTrue(isAttackable(n, n2, other) ? 1 : 0))) && (!isNotPositive(Game.getWildyLevel()) || atMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile), constants[19]))) {
+        int combatLevel = player.getCombatLevel();
+        if (nonNull(Players.getNearest(other -> notSame(other, player) && isTrue(isAttackable(wildyLevel, combatLevel, other) ? 1 : 0))) && (!isNotPositive(Game.getWildyLevel()) || atMost(Players.getLocal().getWorldLocation().distanceTo(BarrowsBanker.bankTile), constants[19]))) {
             if (isTrue(Inventory.contains(constants[20]) ? 1 : 0) || isTrue(Inventory.contains(constants[21]) ? 1 : 0)) {
                 if (isFalse(this.barrowsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     Game.logout();
@@ -372,7 +362,6 @@ public class AccBuilderBarrows extends Script {
             this.scriptEnabled = this.config.turnScriptOnOff();
             if (isTrue(this.scriptEnabled ? 1 : 0)) {
                 running = constants[4] != 0;
-                "".length();
                 if ((164 ^ 160) <= 0) return;
             } else {
                 running = constants[5] != 0;
@@ -382,20 +371,16 @@ public class AccBuilderBarrows extends Script {
 
     public void onStart(String ... stringArray) {
         SquirePlugin.setGlobalMouseRecordings();
-        "".length();
         running = constants[4] != 0;
         System.out.print(strings[constants[13]]);
         this.overlayManager.add(this.infoBox);
-        "".length();
         taskQueue.clear();
         suffix = strings[constants[14]];
         System.out.println(strings[constants[15]]);
         taskQueue.clear();
-        List<BarrowsTask> list = taskQueue;
         BarrowsTask[] barrowsTaskArray = new BarrowsTask[constants[5]];
         barrowsTaskArray[constants[4]] = new BarrowsWorker();
-        Collections.addAll(list, barrowsTaskArray);
-        "".length();
+        Collections.addAll(taskQueue, barrowsTaskArray);
         totalCount = taskQueue.size();
         lastCheck = System.currentTimeMillis();
         Collections.shuffle(taskQueue);
