@@ -162,7 +162,7 @@ public class AgilityBankTask implements BarrowsTask {
                 || Equipment.contains(ConstantTable.ringsOfWealth));
     }
 
-    private static boolean isInSafeArea() {
+    private static boolean isMarkInPlayerArea() {
         WorldArea area1 = new WorldArea(OF[80], OF[81], OF[69], OF[64], OF[0]);
         WorldArea area2 = new WorldArea(OF[82], OF[81], OF[12], OF[64], OF[10]);
         WorldArea area3 = new WorldArea(OF[83], OF[84], OF[63], OF[49], OF[10]);
@@ -249,17 +249,16 @@ public class AgilityBankTask implements BarrowsTask {
 
         if (Players.getLocal().getAnimation() == OF[62] && !Players.getLocal().isMoving()) {
 
-            String marksOdd = STRINGS[OF[97]];
-            TileItem marksOfGrace = TileItems.getNearest(marksOdd);
-            if (marksOfGrace != null && isInSafeArea()) {
+            TileItem marksOfGrace = TileItems.getNearest(STRINGS[OF[97]]);
+            if (marksOfGrace != null && isMarkInPlayerArea()) {
                 AccBuilderBarrows.statusText = STRINGS[OF[98]];
                 System.out.println(STRINGS[OF[99]]);
                 marksOfGrace.interact(STRINGS[OF[100]]);
                 Time.sleepTicks(OF[10]);
             }
 
-            if (!isInSafeArea()) {
-                if (area4.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+            if (!isMarkInPlayerArea()) {
+                if (area4.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[101]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[102]]).interact(STRINGS[OF[103]]);
@@ -267,7 +266,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area5.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area5.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[37]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[105]]).interact(STRINGS[OF[106]]);
@@ -275,7 +274,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area6.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area6.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[107]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[108]]).interact(STRINGS[OF[109]]);
@@ -283,7 +282,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area7.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area7.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[110]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[111]]).interact(STRINGS[OF[112]]);
@@ -291,7 +290,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area8.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area8.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[113]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[39]]).interact(STRINGS[OF[7]]);
@@ -299,7 +298,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area9.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area9.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[114]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[115]).interact(STRINGS[OF[116]]);
@@ -307,7 +306,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area10.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area10.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[117]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[118]).interact(STRINGS[OF[119]]);
@@ -315,7 +314,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area11.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area11.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[120]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(OF[121]).interact(STRINGS[OF[122]]);
@@ -323,7 +322,7 @@ public class AgilityBankTask implements BarrowsTask {
                     Time.sleepTicks(OF[1]);
                 }
 
-                if (area12.contains(Players.getLocal().getWorldLocation()) && !isInSafeArea()) {
+                if (area12.contains(Players.getLocal().getWorldLocation()) && !isMarkInPlayerArea()) {
                     AccBuilderBarrows.statusText = STRINGS[OF[123]];
                     int xp = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(STRINGS[OF[124]]).interact(STRINGS[OF[44]]);
@@ -375,16 +374,15 @@ public class AgilityBankTask implements BarrowsTask {
         }
 
 
-        String marksOdd = STRINGS[OF[144]];
-        TileItem marksOfGrace = TileItems.getNearest(marksOdd);
-        if (marksOfGrace != null && isInSafeArea()) {
+        TileItem marksOfGrace = TileItems.getNearest(STRINGS[OF[144]]);
+        if (marksOfGrace != null && isMarkInPlayerArea()) {
             AccBuilderBarrows.statusText = STRINGS[OF[145]];
             System.out.println(STRINGS[OF[146]]);
             marksOfGrace.interact(STRINGS[OF[147]]);
             Time.sleepTicks(OF[10]);
         }
 
-        if (!isInSafeArea()) {
+        if (!isMarkInPlayerArea()) {
             if (areaVault1.contains(Players.getLocal().getWorldLocation())) {
                 TileObject wall = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[233]])
@@ -401,7 +399,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault2.contains(Players.getLocal().getWorldLocation())) {
                 TileObject stone = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[232]])
@@ -418,7 +416,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault3.contains(Players.getLocal().getWorldLocation())) {
                 TileObject hole = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[230]])
@@ -435,7 +433,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaSafe.contains(Players.getLocal().getWorldLocation())) {
                 TileObject ladder = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[227]])
@@ -452,7 +450,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault4.contains(Players.getLocal().getWorldLocation())) {
                 TileObject gap = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[226]])
@@ -469,7 +467,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaRoof.contains(Players.getLocal().getWorldLocation())) {
                 TileObject pipe = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[224]])
@@ -486,7 +484,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault5.contains(Players.getLocal().getWorldLocation())) {
                 TileObject log = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[221]])
@@ -545,16 +543,15 @@ public class AgilityBankTask implements BarrowsTask {
         }
 
 
-        String marksOdd = STRINGS[OF[176]];
-        TileItem marksOfGrace = TileItems.getNearest(marksOdd);
-        if (marksOfGrace != null && isInSafeArea()) {
+        TileItem marksOfGrace = TileItems.getNearest(STRINGS[OF[176]]);
+        if (marksOfGrace != null && isMarkInPlayerArea()) {
             AccBuilderBarrows.statusText = STRINGS[OF[177]];
             System.out.println(STRINGS[OF[178]]);
             marksOfGrace.interact(STRINGS[OF[179]]);
             Time.sleepTicks(OF[10]);
         }
 
-        if (!isInSafeArea()) {
+        if (!isMarkInPlayerArea()) {
             if (areaSafe.contains(Players.getLocal().getWorldLocation())) {
                 TileObject gap = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[218]])
@@ -571,7 +568,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault1.contains(Players.getLocal().getWorldLocation())) {
                 TileObject wall = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[216]])
@@ -588,7 +585,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault2.contains(Players.getLocal().getWorldLocation())) {
                 TileObject hole = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[213]])
@@ -605,7 +602,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaRoof.contains(Players.getLocal().getWorldLocation())) {
                 TileObject ladder = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[211]])
@@ -622,7 +619,7 @@ public class AgilityBankTask implements BarrowsTask {
                 }
             }
 
-            if(isInSafeArea()) return;
+            if(isMarkInPlayerArea()) return;
             if (areaVault3.contains(Players.getLocal().getWorldLocation())) {
                 TileObject log = TileObjects.getNearest(go -> {
                     return go.getName().contains(STRINGS[OF[208]])
@@ -844,51 +841,40 @@ public class AgilityBankTask implements BarrowsTask {
 
     public static void collectBankTasks() {
         if (!Bank.contains(OF[16])) {
-            Position task = new Position(OF[16], OF[1], OF[195]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[16], OF[1], OF[195]));
         }
         if (!Bank.contains(OF[18])) {
-            Position task = new Position(OF[18], OF[3], OF[196]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[18], OF[3], OF[196]));
         }
         if (!Bank.contains(OF[27])) {
-            Position task = new Position(OF[27], OF[3], OF[196]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[27], OF[3], OF[196]));
         }
         if (!Bank.contains(OF[13])) {
-            Position task = new Position(OF[13], OF[12], OF[197]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[13], OF[12], OF[197]));
         }
         if (!Bank.contains(OF[21])) {
-            Position task = new Position(OF[21], OF[12], OF[198]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[21], OF[12], OF[198]));
         }
         if (!Bank.contains(OF[15])) {
-            Position task = new Position(OF[15], OF[12], OF[198]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[15], OF[12], OF[198]));
         }
         if (!Bank.contains(OF[14])) {
-            Position task = new Position(OF[14], OF[12], OF[198]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[14], OF[12], OF[198]));
         }
         if (!Bank.contains(OF[23])
                 || (Bank.contains(OF[23]) && Bank.getFirst(OF[23]).getQuantity() < OF[12])) {
-            Position task = new Position(secondaryItemId, OF[44], OF[199]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(secondaryItemId, OF[44], OF[199]));
         }
         if (!Bank.contains(OF[25])
                 || (Bank.contains(OF[25]) && Bank.getFirst(OF[25]).getQuantity() < OF[12])) {
-            Position task = new Position(OF[25], OF[12], OF[200]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[25], OF[12], OF[200]));
         }
         if (!Bank.contains(OF[201])) {
-            Position task = new Position(OF[201], OF[1], OF[202]);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[201], OF[1], OF[202]));
         }
 
         if (!Bank.contains(OF[19])) {
-            Position task = new Position(OF[19], OF[40], DialogConstants.defaultPrice);
-            pendingTasks.add(task);
+            pendingTasks.add(new Position(OF[19], OF[40], DialogConstants.defaultPrice));
         }
     }
 

@@ -96,11 +96,11 @@ public class AlchemyBankTask implements BarrowsTask {
 
         if (isNull(Players.getLocal().getInteracting())) {
             NPC nearest = NPCs.getNearest(npc -> isNonZero(npc.getName().contains(messages[constants[75]]) ? 1 : 0) && isZero(npc.isDead() ? 1 : 0));
-            List<NPC> streakingNpcs = NPCs.getAll(messages[constants[42]], messages[constants[43]]).stream()
+            List<NPC> attackingNpcs = NPCs.getAll(messages[constants[42]], messages[constants[43]]).stream()
                     .filter(npc -> isSameRef(npc.getInteracting(), Players.getLocal()))
                     .collect(Collectors.toList());
 
-            if (isNonZero(Equipment.contains(constants[44]) ? 1 : 0) && isZero(canTeleport() ? 1 : 0))
+            if (isNonZero(Equipment.contains(constants[44]) ? 1 : 0) && isZero(isAutocastSelected() ? 1 : 0))
                 useSpellbookWidgets();
 
             if (isNotNull(nearest) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
@@ -292,8 +292,8 @@ public class AlchemyBankTask implements BarrowsTask {
                     }
 
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) GrandExchangeTrader.interactWidget();
-                    Item shard = Inventory.getFirst(constants[22]);
-                    Item staff = Inventory.getFirst(constants[35]);
+                    Item natureRunes = Inventory.getFirst(constants[22]);
+                    Item alchItem = Inventory.getFirst(constants[35]);
 
                     if (isZero(alchemyEnabled ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)) {
@@ -303,18 +303,18 @@ public class AlchemyBankTask implements BarrowsTask {
                         }
 
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(alchemySpot) ? 1 : 0)
-                                && isNotNull(shard) && isNotNull(staff)) {
+                                && isNotNull(natureRunes) && isNotNull(alchItem)) {
                             int currentXp = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, staff);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), currentXp), constants[8]);
                             Time.sleep(BankChecks.randomBetween(constants[37], constants[38]));
                         }
                     }
 
                     if (isNonZero(alchemyEnabled ? 1 : 0)) {
-                        if (isNotNull(shard) && isNotNull(staff) && isEqual(Players.getLocal().getAnimation(), constants[27])) {
+                        if (isNotNull(natureRunes) && isNotNull(alchItem) && isEqual(Players.getLocal().getAnimation(), constants[27])) {
                             int currentXp = Skills.getExperience(Skill.MAGIC);
-                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, staff);
+                            Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreaterThan(Skills.getExperience(Skill.MAGIC), currentXp), constants[8]);
                         }
 
@@ -455,107 +455,88 @@ public class AlchemyBankTask implements BarrowsTask {
     private static void buildRequirements() {
         if (isLessThan(Skills.getLevel(Skill.MAGIC), constants[6])) {
             if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-                Position req = new Position(constants[14], constants[57], constants[58]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[14], constants[57], constants[58]));
             }
 
             if (isZero(Bank.contains(constants[7]) ? 1 : 0)) {
-                Position req = new Position(constants[7], constants[59], constants[24]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[7], constants[59], constants[24]));
             }
 
             if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-                Position req = new Position(constants[9], constants[60], constants[24]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[9], constants[60], constants[24]));
             }
 
             if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-                Position req = new Position(constants[11], constants[61], constants[24]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[11], constants[61], constants[24]));
             }
 
             if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-                Position req = new Position(constants[12], constants[4], constants[24]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[12], constants[4], constants[24]));
             }
 
             if (isZero(Bank.contains(constants[44]) ? 1 : 0) && isZero(Equipment.contains(constants[44]) ? 1 : 0)) {
-                Position req = new Position(constants[44], constants[1], BankChecks.randomBetween(constants[62], constants[63]));
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[44], constants[1], BankChecks.randomBetween(constants[62], constants[63])));
             }
         }
 
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), constants[6])) {
             if (isNonZero(Bank.contains(constants[22]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[22]).getQuantity(), constants[61])) {
-                Position req = new Position(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[22], constants[61] - Bank.getFirst(constants[22]).getQuantity(), constants[64]));
             }
 
             if (isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-                Position req = new Position(constants[22], constants[61], constants[64]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[22], constants[61], constants[64]));
             }
 
             if (isNonZero(Bank.contains(constants[23]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[23]).getQuantity(), constants[61])) {
-                Position req = new Position(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[23], constants[61] - Bank.getFirst(constants[23]).getQuantity(), constants[65]));
             }
 
             if (isZero(Bank.contains(constants[23]) ? 1 : 0)) {
-                Position req = new Position(constants[23], constants[61], constants[65]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[23], constants[61], constants[65]));
             }
 
             if (isZero(Bank.contains(constants[20]) ? 1 : 0) && isZero(Equipment.contains(constants[20]) ? 1 : 0)) {
-                Position req = new Position(constants[20], constants[1], constants[66]);
-                bankRequirements.add(req);
+                bankRequirements.add(new Position(constants[20], constants[1], constants[66]));
             }
 
             if (isNonZero(alchemyEnabled ? 1 : 0)) {
                 if (isNonZero(Bank.contains(constants[14]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[14]).getQuantity(), constants[61])) {
-                    Position req = new Position(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]);
-                    bankRequirements.add(req);
+                    bankRequirements.add(new Position(constants[14], constants[61] - Bank.getFirst(constants[14]).getQuantity(), constants[58]));
                 }
 
                 if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-                    Position req = new Position(constants[14], constants[61], constants[58]);
-                    bankRequirements.add(req);
+                    bankRequirements.add(new Position(constants[14], constants[61], constants[58]));
                 }
 
                 if (isNonZero(Bank.contains(constants[21]) ? 1 : 0) && isLessThan(Bank.getFirst(constants[21]).getQuantity(), constants[66])) {
-                    Position req = new Position(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]);
-                    bankRequirements.add(req);
+                    bankRequirements.add(new Position(constants[21], constants[66] - Bank.getFirst(constants[21]).getQuantity(), constants[24]));
                 }
 
                 if (isZero(Bank.contains(constants[21]) ? 1 : 0)) {
-                    Position req = new Position(constants[21], constants[66], constants[24]);
-                    bankRequirements.add(req);
+                    bankRequirements.add(new Position(constants[21], constants[66], constants[24]));
                 }
             }
         }
 
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            Position req = new Position(constants[18], constants[67], constants[37]);
-            bankRequirements.add(req);
+            bankRequirements.add(new Position(constants[18], constants[67], constants[37]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[constants[74]])) ? 1 : 0)) {
-            Position req = new Position(constants[68], constants[17], constants[69]);
-            bankRequirements.add(req);
+            bankRequirements.add(new Position(constants[68], constants[17], constants[69]));
         }
 
         if (isZero(Bank.contains(constants[70]) ? 1 : 0)) {
-            Position req = new Position(constants[70], constants[32], constants[71]);
-            bankRequirements.add(req);
+            bankRequirements.add(new Position(constants[70], constants[32], constants[71]));
         }
 
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            Position req = new Position(constants[16], constants[32], constants[71]);
-            bankRequirements.add(req);
+            bankRequirements.add(new Position(constants[16], constants[32], constants[71]));
         }
     }
 
-    public static boolean canTeleport() {
+    public static boolean isAutocastSelected() {
         if (isEqual(Vars.getBit(constants[48]), constants[1]) && isLessThan(Skills.getLevel(Skill.MAGIC), constants[17]))
             return constants[1] != 0;
 

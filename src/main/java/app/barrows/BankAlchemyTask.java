@@ -58,7 +58,7 @@ public class BankAlchemyTask implements BarrowsTask
     }
 
     // compares varbit 276 with the spell expected for the current magic level
-    public static boolean shouldAlchemize()
+    public static boolean isAutocastSelected()
     {
         if ((Vars.getBit(276) == 1) && (Skills.getLevel(Skill.MAGIC) < 5))
             return true;
@@ -191,12 +191,12 @@ public class BankAlchemyTask implements BarrowsTask
             NPC nearestNPC = NPCs.getNearest(npc ->
                     npc.getName().contains(strings[29]) && !npc.isDead());
 
-            List<NPC> barrowsNPCs = NPCs.getAll(strings[17], strings[18]).stream()
+            List<NPC> attackingNPCs = NPCs.getAll(strings[17], strings[18]).stream()
                     .filter(npc -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
 
             // with the staff equipped, select the autocast spell when the varbit does not match yet
-            if (Equipment.contains(1381) && !shouldAlchemize())
+            if (Equipment.contains(1381) && !isAutocastSelected())
             {
                 handleWidgetMenu();
             }
@@ -567,39 +567,33 @@ public class BankAlchemyTask implements BarrowsTask
         {
             if (!Bank.contains(563))
             {
-                Position position = new Position(563,
-                        1000, 170);
-                requests.add(position);
+                requests.add(new Position(563,
+                        1000, 170));
             }
             if (!Bank.contains(558))
             {
-                Position position = new Position(558,
-                        4000, 6);
-                requests.add(position);
+                requests.add(new Position(558,
+                        4000, 6));
             }
             if (!Bank.contains(555))
             {
-                Position position = new Position(555,
-                        2000, 6);
-                requests.add(position);
+                requests.add(new Position(555,
+                        2000, 6));
             }
             if (!Bank.contains(557))
             {
-                Position position = new Position(557,
-                        3000, 6);
-                requests.add(position);
+                requests.add(new Position(557,
+                        3000, 6));
             }
             if (!Bank.contains(554))
             {
-                Position position = new Position(554,
-                        5000, 6);
-                requests.add(position);
+                requests.add(new Position(554,
+                        5000, 6));
             }
             if (!Bank.contains(1381) && !Equipment.contains(1381))
             {
-                Position position = new Position(1381,
-                        1, BankChecks.randomBetween(12500, 15500));
-                requests.add(position);
+                requests.add(new Position(1381,
+                        1, BankChecks.randomBetween(12500, 15500)));
             }
         }
 
@@ -610,38 +604,33 @@ public class BankAlchemyTask implements BarrowsTask
                 if (Bank.getFirst(561).getQuantity() < 3000)
                 {
                     int quantity = 3000 - Bank.getFirst(561).getQuantity();
-                    Position position = new Position(561,
-                            quantity, 120);
-                    requests.add(position);
+                    requests.add(new Position(561,
+                            quantity, 120));
                 }
             }
             if (!Bank.contains(561))
             {
-                Position position = new Position(561,
-                        3000, 120);
-                requests.add(position);
+                requests.add(new Position(561,
+                        3000, 120));
             }
             if (Bank.contains(62))
             {
                 if (Bank.getFirst(62).getQuantity() < 3000)
                 {
                     int quantity = 3000 - Bank.getFirst(62).getQuantity();
-                    Position position = new Position(62,
-                            quantity, 150);
-                    requests.add(position);
+                    requests.add(new Position(62,
+                            quantity, 150));
                 }
             }
             if (!Bank.contains(62))
             {
-                Position position = new Position(62,
-                        3000, 150);
-                requests.add(position);
+                requests.add(new Position(62,
+                        3000, 150));
             }
             if (!Bank.contains(1387) && !Equipment.contains(1387))
             {
-                Position position = new Position(1387,
-                        1, 15000);
-                requests.add(position);
+                requests.add(new Position(1387,
+                        1, 15000));
             }
             if (altMode)
             {
@@ -650,32 +639,28 @@ public class BankAlchemyTask implements BarrowsTask
                     if (Bank.getFirst(563).getQuantity() < 3000)
                     {
                         int quantity = 3000 - Bank.getFirst(563).getQuantity();
-                        Position position = new Position(563,
-                                quantity, 170);
-                        requests.add(position);
+                        requests.add(new Position(563,
+                                quantity, 170));
                     }
                 }
                 if (!Bank.contains(563))
                 {
-                    Position position = new Position(563,
-                            3000, 170);
-                    requests.add(position);
+                    requests.add(new Position(563,
+                            3000, 170));
                 }
                 if (Bank.contains(556))
                 {
                     if (Bank.getFirst(556).getQuantity() < 15000)
                     {
                         int quantity = 15000 - Bank.getFirst(556).getQuantity();
-                        Position position = new Position(556,
-                                quantity, 6);
-                        requests.add(position);
+                        requests.add(new Position(556,
+                                quantity, 6));
                     }
                 }
                 if (!Bank.contains(556))
                 {
-                    Position position = new Position(556,
-                            15000, 6);
-                    requests.add(position);
+                    requests.add(new Position(556,
+                            15000, 6));
                 }
             }
 
@@ -684,30 +669,26 @@ public class BankAlchemyTask implements BarrowsTask
         // Shared Items
         if (!Bank.contains(379))
         {
-            Position position = new Position(379,
-                    100, 320);
-            requests.add(position);
+            requests.add(new Position(379,
+                    100, 320));
         }
 
         if (!Bank.contains(i -> i.getName().toLowerCase().contains(strings[28])))
         {
-            Position position = new Position(11980,
-                    5, 25000);
-            requests.add(position);
+            requests.add(new Position(11980,
+                    5, 25000));
         }
 
         if (!Bank.contains(8007))
         {
-            Position position = new Position(8007,
-                    10, 900);
-            requests.add(position);
+            requests.add(new Position(8007,
+                    10, 900));
         }
 
         if (!Bank.contains(8009))
         {
-            Position position = new Position(8009,
-                    10, 900);
-            requests.add(position);
+            requests.add(new Position(8009,
+                    10, 900));
         }
     }
 

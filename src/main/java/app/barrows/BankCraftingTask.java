@@ -193,24 +193,20 @@ public class BankCraftingTask implements BarrowsTask {
     public static void recordMissingItems() {
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
             System.out.println(strings[intConstants[32]]);
-            Position request = new Position(primaryItemId, intConstants[33], intConstants[34]);
-            missingItems.add(request);
+            missingItems.add(new Position(primaryItemId, intConstants[33], intConstants[34]));
         }
 
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
             System.out.println(strings[intConstants[35]]);
-            Position request = new Position(secondaryItemId, intConstants[1], intConstants[36]);
-            missingItems.add(request);
+            missingItems.add(new Position(secondaryItemId, intConstants[1], intConstants[36]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[intConstants[45]])) ? 1 : 0)) {
-            Position request = new Position(intConstants[37], intConstants[9], intConstants[38]);
-            missingItems.add(request);
+            missingItems.add(new Position(intConstants[37], intConstants[9], intConstants[38]));
         }
 
         if (isZero(Bank.contains(intConstants[39]) ? 1 : 0)) {
-            Position request = new Position(intConstants[39], intConstants[40], intConstants[41]);
-            missingItems.add(request);
+            missingItems.add(new Position(intConstants[39], intConstants[40], intConstants[41]));
         }
     }
 

@@ -204,9 +204,8 @@ public class BarrowsBankBot implements BarrowsTask {
 	}
 
 	private static int estimateBonesNeeded() {
-		int expGap = ints[70];
 		if (lessThan(Skills.getLevel(Skill.PRAYER), ints[71]) && atLeast(Skills.getLevel(Skill.PRAYER), ints[3])) {
-			return ((expGap - Skills.getExperience(Skill.PRAYER)) / ints[72]) + ints[22];
+			return ((ints[70] - Skills.getExperience(Skill.PRAYER)) / ints[72]) + ints[22];
 		} else {
 			return ((ints[73] - Skills.getExperience(Skill.PRAYER)) / ints[72]) + ints[63];
 		}
@@ -232,24 +231,19 @@ public class BarrowsBankBot implements BarrowsTask {
 
 	private static void recordBankItems() {
 		if (((isEqual(Bank.contains(ints[9]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[9], ints[14], DialogConstants.defaultPrice);
-			pendingRequests.add(position);
+			pendingRequests.add(new Position(ints[9], ints[14], DialogConstants.defaultPrice));
 		}
 		if (((isEqual(Bank.contains(ints[0]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[0], estimateBonesNeeded(), ints[64]);
-			pendingRequests.add(position);
+			pendingRequests.add(new Position(ints[0], estimateBonesNeeded(), ints[64]));
 		}
 		if (((isEqual(Bank.contains(ints[8]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[8], ints[4], ints[6]);
-			pendingRequests.add(position);
+			pendingRequests.add(new Position(ints[8], ints[4], ints[6]));
 		}
 		if (((isEqual(Bank.contains((item) -> (item.getName().toLowerCase().contains(strings[ints[76]]))) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[65], ints[14], ints[66]);
-			pendingRequests.add(position);
+			pendingRequests.add(new Position(ints[65], ints[14], ints[66]));
 		}
 		if (((isEqual(Bank.contains(ints[67]) ? 1 : 0, ints[1]) ? 1 : ints[1])) != 0) {
-			Position position = new Position(ints[67], ints[68], ints[69]);
-			pendingRequests.add(position);
+			pendingRequests.add(new Position(ints[67], ints[68], ints[69]));
 		}
 	}
 

@@ -123,7 +123,7 @@ public class BarrowsBankTask2 implements BarrowsTask
 
     static
     {
-        initMonsterStrings();
+        initDecodedStrings();
     }
 
     public static boolean alchemyEnabled = false;
@@ -494,7 +494,7 @@ public class BarrowsBankTask2 implements BarrowsTask
                     .filter(npc -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
 
-            if (!equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(hasVarState() ? 1 : 0, 0))
+            if (!equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(isAutocastSet() ? 1 : 0, 0))
             {
                 interactWidgets();
             }
@@ -508,7 +508,7 @@ public class BarrowsBankTask2 implements BarrowsTask
     }
 
     // True when the autocast varbit already holds the spell chosen for the current magic level
-    public static boolean hasVarState()
+    public static boolean isAutocastSet()
     {
         if (equal(Vars.getBit(AUTOCAST_VARBIT), 1) && lessThan(Skills.getLevel(Skill.MAGIC), 5))
         {
@@ -691,33 +691,27 @@ public class BarrowsBankTask2 implements BarrowsTask
         {
             if (equal(Bank.contains(LAW_RUNE) ? 1 : 0, 0))
             {
-                Position lawPosition = new Position(LAW_RUNE, 1000, 170);
-                bankPlans.add(lawPosition);
+                bankPlans.add(new Position(LAW_RUNE, 1000, 170));
             }
             if (equal(Bank.contains(MIND_RUNE) ? 1 : 0, 0))
             {
-                Position mindPosition = new Position(MIND_RUNE, 4000, 6);
-                bankPlans.add(mindPosition);
+                bankPlans.add(new Position(MIND_RUNE, 4000, 6));
             }
             if (equal(Bank.contains(WATER_RUNE) ? 1 : 0, 0))
             {
-                Position waterPosition = new Position(WATER_RUNE, 2000, 6);
-                bankPlans.add(waterPosition);
+                bankPlans.add(new Position(WATER_RUNE, 2000, 6));
             }
             if (equal(Bank.contains(EARTH_RUNE) ? 1 : 0, 0))
             {
-                Position earthPosition = new Position(EARTH_RUNE, 3000, 6);
-                bankPlans.add(earthPosition);
+                bankPlans.add(new Position(EARTH_RUNE, 3000, 6));
             }
             if (equal(Bank.contains(FIRE_RUNE) ? 1 : 0, 0))
             {
-                Position firePosition = new Position(FIRE_RUNE, 5000, 6);
-                bankPlans.add(firePosition);
+                bankPlans.add(new Position(FIRE_RUNE, 5000, 6));
             }
             if (equal(Bank.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0))
             {
-                Position staffPosition = new Position(STAFF_OF_AIR, 1, BankChecks.randomBetween(12500, 15500));
-                bankPlans.add(staffPosition);
+                bankPlans.add(new Position(STAFF_OF_AIR, 1, BankChecks.randomBetween(12500, 15500)));
             }
         }
 
@@ -736,8 +730,7 @@ public class BarrowsBankTask2 implements BarrowsTask
 
             if (equal(Bank.contains(NATURE_RUNE) ? 1 : 0, 0))
             {
-                Position natureNotesPosition = new Position(NATURE_RUNE, 3000, 120);
-                bankPlans.add(natureNotesPosition);
+                bankPlans.add(new Position(NATURE_RUNE, 3000, 120));
             }
 
             if (!equal(Bank.contains(ALCH_ITEM) ? 1 : 0, 0))
@@ -752,14 +745,12 @@ public class BarrowsBankTask2 implements BarrowsTask
 
             if (equal(Bank.contains(ALCH_ITEM) ? 1 : 0, 0))
             {
-                Position alchItemPosition = new Position(ALCH_ITEM, 3000, 150);
-                bankPlans.add(alchItemPosition);
+                bankPlans.add(new Position(ALCH_ITEM, 3000, 150));
             }
 
             if (equal(Bank.contains(STAFF_OF_FIRE) ? 1 : 0, 0) && equal(Equipment.contains(STAFF_OF_FIRE) ? 1 : 0, 0))
             {
-                Position fireStaffPosition = new Position(STAFF_OF_FIRE, 1, 15000);
-                bankPlans.add(fireStaffPosition);
+                bankPlans.add(new Position(STAFF_OF_FIRE, 1, 15000));
             }
 
             if (!equal(alchemyEnabled ? 1 : 0, 0))
@@ -776,8 +767,7 @@ public class BarrowsBankTask2 implements BarrowsTask
 
                 if (equal(Bank.contains(LAW_RUNE) ? 1 : 0, 0))
                 {
-                    Position lawNotesPosition = new Position(LAW_RUNE, 3000, 170);
-                    bankPlans.add(lawNotesPosition);
+                    bankPlans.add(new Position(LAW_RUNE, 3000, 170));
                 }
 
                 if (!equal(Bank.contains(AIR_RUNE) ? 1 : 0, 0))
@@ -792,24 +782,21 @@ public class BarrowsBankTask2 implements BarrowsTask
 
                 if (equal(Bank.contains(AIR_RUNE) ? 1 : 0, 0))
                 {
-                    Position airRunePosition = new Position(AIR_RUNE, 15000,
-                            6);
-                    bankPlans.add(airRunePosition);
+                    bankPlans.add(new Position(AIR_RUNE, 15000,
+                            6));
                 }
             }
         }
 
         if(equal(Bank.contains(LOBSTER) ? 1 : 0, 0))
         {
-            Position lobsters = new Position(LOBSTER, 100, 320);
-            bankPlans.add(lobsters);
+            bankPlans.add(new Position(LOBSTER, 100, 320));
         }
 
         if (equal(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[28]))
                 ? 1 : 0, 0))
         {
-            Position ring = new Position(RING_OF_WEALTH, 5, 25000);
-            bankPlans.add(ring);
+            bankPlans.add(new Position(RING_OF_WEALTH, 5, 25000));
         }
 
         if(equal(Bank.contains(8007) ? 1 : 0, 0))
@@ -825,7 +812,7 @@ public class BarrowsBankTask2 implements BarrowsTask
         }
     }
 
-    public static void initMonsterStrings()
+    public static void initDecodedStrings()
     {
         decodedStrings = new String[30];
 

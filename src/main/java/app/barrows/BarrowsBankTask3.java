@@ -320,85 +320,68 @@ public class BarrowsBankTask3 implements BarrowsTask
     private static void buildBankPlan() {
         if (isLessThan(Skills.getLevel(Skill.RANGED),intConstants[27])) {
             if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-                Position potionPos = new Position(intConstants[12], 1, intConstants[46]);
-                bankPlan.add(potionPos);
+                bankPlan.add(new Position(intConstants[12], 1, intConstants[46]));
             }
             if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-                Position potionPos = new Position(intConstants[13], 1, intConstants[46]);
-                bankPlan.add(potionPos);
+                bankPlan.add(new Position(intConstants[13], 1, intConstants[46]));
             }
             if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-                Position potionPos = new Position(intConstants[14], 1, intConstants[46]);
-                bankPlan.add(potionPos);
+                bankPlan.add(new Position(intConstants[14], 1, intConstants[46]));
             }
             if (!isNonZero(Bank.contains(intConstants[15]) ? 1 : 0)
                     || isLessThan(Bank.getFirst(intConstants[15]).getQuantity(),intConstants[47])) {
-                Position foodPos = new Position(intConstants[15], intConstants[48], intConstants[35]);
-                bankPlan.add(foodPos);
+                bankPlan.add(new Position(intConstants[15], intConstants[48], intConstants[35]));
             }
         }
 
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            Position rubyPos = new Position(intConstants[18], 1, intConstants[49]);
-            bankPlan.add(rubyPos);
+            bankPlan.add(new Position(intConstants[18], 1, intConstants[49]));
         }
         if (isZero(Bank.contains(intConstants[19]) ? 1 : 0)) {
-            Position diamondPos = new Position(intConstants[19], 1, intConstants[49]);
-            bankPlan.add(diamondPos);
+            bankPlan.add(new Position(intConstants[19], 1, intConstants[49]));
         }
         if (isZero(Bank.contains(intConstants[17]) ? 1 : 0)) {
-            Position bronzePos = new Position(intConstants[17], 1, intConstants[49]);
-            bankPlan.add(bronzePos);
+            bankPlan.add(new Position(intConstants[17], 1, intConstants[49]));
         }
         if (isZero(Bank.contains(intConstants[20]) ? 1 : 0)) {
-            Position leatherPos = new Position(intConstants[20], 1, intConstants[50]);
-            bankPlan.add(leatherPos);
+            bankPlan.add(new Position(intConstants[20], 1, intConstants[50]));
         }
 
         if (isLessThan(Skills.getLevel(Skill.RANGED),intConstants[7]) && isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            Position bowPos = new Position(intConstants[16], intConstants[51], intConstants[42]);
-            bankPlan.add(bowPos);
+            bankPlan.add(new Position(intConstants[16], intConstants[51], intConstants[42]));
         }
 
         if (isZero(Bank.contains(intConstants[9]) ? 1 : 0)) {
-            Position legsPos = new Position(intConstants[9], 1, intConstants[52]);
-            bankPlan.add(legsPos);
+            bankPlan.add(new Position(intConstants[9], 1, intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            Position topPos = new Position(intConstants[10], 1, intConstants[52]);
-            bankPlan.add(topPos);
+            bankPlan.add(new Position(intConstants[10], 1, intConstants[52]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.RANGED),intConstants[7]) && isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            Position quiverPos = new Position(intConstants[11], intConstants[48], intConstants[53]);
-            bankPlan.add(quiverPos);
+            bankPlan.add(new Position(intConstants[11], intConstants[48], intConstants[53]));
         }
 
         if (isZero(Bank.contains(intConstants[22]) ? 1 : 0)) {
-            Position staffPos = new Position(intConstants[22], 1, DialogConstants.defaultPrice);
-            bankPlan.add(staffPos);
+            bankPlan.add(new Position(intConstants[22], 1, DialogConstants.defaultPrice));
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            Position runePos = new Position(intConstants[26], intConstants[54], intConstants[55]);
-            bankPlan.add(runePos);
+            bankPlan.add(new Position(intConstants[26], intConstants[54], intConstants[55]));
         }
         if (isZero(Bank.contains(item -> item.getName()
                 .toLowerCase()
                 .contains(decodedStrings[intConstants[31]])) ? 1 : 0)) {
-            Position tabletPos = new Position(intConstants[56], intConstants[5], intConstants[57]);
-            bankPlan.add(tabletPos);
+            bankPlan.add(new Position(intConstants[56], intConstants[5], intConstants[57]));
         }
         if (!isNonZero(Bank.contains(intConstants[58]) ? 1 : 0)
                 || !isNonZero(Bank.contains(intConstants[58]) ? 1 : 0)
                 || isLessThan(Bank.getFirst(intConstants[58]).getQuantity(),intConstants[24])) {
-            Position mindPos = new Position(intConstants[58], intConstants[24], intConstants[59]);
-            bankPlan.add(mindPos);
+            bankPlan.add(new Position(intConstants[58], intConstants[24], intConstants[59]));
         }
         if (!isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)
                 || !isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)
                 || isLessThan(Bank.getFirst(intConstants[23]).getQuantity(),intConstants[24])) {
-            Position fireRunePos = new Position(intConstants[23], intConstants[24], intConstants[59]);
-            bankPlan.add(fireRunePos);
+            bankPlan.add(new Position(intConstants[23], intConstants[24], intConstants[59]));
         }
     }
 

@@ -180,22 +180,22 @@ public class BarrowsBanker implements BarrowsTask {
 		return lhs > 0;
 	}
 
-	private static int prayerXpToNextLevel() {
+	private static int bonesNeeded() {
 		final int prayerXpAtLevel60 = BarrowsBanker.constants[69];
-		final int newStamina = BarrowsBanker.constants[62];
-		final int staminaLevelThreshold = BarrowsBanker.constants[70];
-		final int newStamina2 = BarrowsBanker.constants[71];
-		if (lessThan(Skills.getLevel(Skill.PRAYER), staminaLevelThreshold)
-				&& greaterOrEqual(Skills.getLevel(Skill.PRAYER), newStamina2)) {
+		final int spareBonesBelow45 = BarrowsBanker.constants[62];
+		final int prayerLevel60 = BarrowsBanker.constants[70];
+		final int prayerLevel45 = BarrowsBanker.constants[71];
+		if (lessThan(Skills.getLevel(Skill.PRAYER), prayerLevel60)
+				&& greaterOrEqual(Skills.getLevel(Skill.PRAYER), prayerLevel45)) {
 			return (prayerXpAtLevel60 - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
 					+ BarrowsBanker.constants[21];
 		}
-		if (greaterOrEqual(Skills.getLevel(Skill.PRAYER), staminaLevelThreshold)) {
+		if (greaterOrEqual(Skills.getLevel(Skill.PRAYER), prayerLevel60)) {
 			return (BarrowsBanker.constants[88] - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
 					+ BarrowsBanker.constants[21];
 		}
 		return (BarrowsBanker.constants[73] - Skills.getExperience(Skill.PRAYER)) / BarrowsBanker.constants[72]
-				+ newStamina;
+				+ spareBonesBelow45;
 	}
 
 	@Override
@@ -206,33 +206,28 @@ public class BarrowsBanker implements BarrowsTask {
 	// Queues a request for every required item that the bank does not hold
 	private static void collectBankItems() {
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[8] }) ? 1 : 0)) {
-			final Position bro = new Position(BarrowsBanker.constants[8], BarrowsBanker.constants[13],
-					DialogConstants.defaultPrice);
-			BarrowsBanker.bankTasks.add(bro);
+			BarrowsBanker.bankTasks.add(new Position(BarrowsBanker.constants[8], BarrowsBanker.constants[13],
+					DialogConstants.defaultPrice));
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)) {
-			final Position bpm5 = new Position(BarrowsBanker.constants[0], prayerXpToNextLevel(),
-					BarrowsBanker.constants[63]);
-			BarrowsBanker.bankTasks.add(bpm5);
+			BarrowsBanker.bankTasks.add(new Position(BarrowsBanker.constants[0], bonesNeeded(),
+					BarrowsBanker.constants[63]));
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[7] }) ? 1 : 0)) {
-			final Position rod = new Position(BarrowsBanker.constants[7], BarrowsBanker.constants[3],
-					BarrowsBanker.constants[5]);
-			BarrowsBanker.bankTasks.add(rod);
+			BarrowsBanker.bankTasks.add(new Position(BarrowsBanker.constants[7], BarrowsBanker.constants[3],
+					BarrowsBanker.constants[5]));
 		}
 		if (isZero(Bank
 				.contains(
 						item -> item.getName().toLowerCase().contains(BarrowsBanker.strings[BarrowsBanker.constants[77]]))
 						? 1
 						: 0)) {
-			final Position axe = new Position(BarrowsBanker.constants[64], BarrowsBanker.constants[13],
-					BarrowsBanker.constants[65]);
-			BarrowsBanker.bankTasks.add(axe);
+			BarrowsBanker.bankTasks.add(new Position(BarrowsBanker.constants[64], BarrowsBanker.constants[13],
+					BarrowsBanker.constants[65]));
 		}
 		if (isZero(Bank.contains(new int[] { BarrowsBanker.constants[66] }) ? 1 : 0)) {
-			final Position ss = new Position(BarrowsBanker.constants[66], BarrowsBanker.constants[67],
-					BarrowsBanker.constants[68]);
-			BarrowsBanker.bankTasks.add(ss);
+			BarrowsBanker.bankTasks.add(new Position(BarrowsBanker.constants[66], BarrowsBanker.constants[67],
+					BarrowsBanker.constants[68]));
 		}
 	}
 
@@ -353,9 +348,9 @@ public class BarrowsBanker implements BarrowsTask {
 								.interact(BarrowsBanker.strings[BarrowsBanker.constants[17]]);
 						Time.sleepTicks(BarrowsBanker.constants[3]);
 					}
-					final String[] brokenRings = { BarrowsBanker.strings[BarrowsBanker.constants[18]],
+					final String[] dialogOptions = { BarrowsBanker.strings[BarrowsBanker.constants[18]],
 							BarrowsBanker.strings[BarrowsBanker.constants[19]] };
-					NpcDialogs.handleDialog(brokenRings);
+					NpcDialogs.handleDialog(dialogOptions);
 				}
 				if (isPositive(Game.getWildyLevel())) {
 					if (isNonZero(Inventory.contains(new int[] { BarrowsBanker.constants[0] }) ? 1 : 0)) {
@@ -473,7 +468,7 @@ public class BarrowsBanker implements BarrowsTask {
 									Time.sleepTicks(BarrowsBanker.constants[3]);
 								}
 								if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-									final List<Widget> options = (List<Widget>) Dialog.getOptions();
+									final List<Widget> options = Dialog.getOptions();
 									if (isZero(options.isEmpty() ? 1 : 0)) {
 										for (int i = BarrowsBanker.constants[1]; lessThan(i, options
 												.size()); ++i) {
@@ -537,22 +532,22 @@ public class BarrowsBanker implements BarrowsTask {
 		}
 	}
 
-	private static String decryptDes(final String birdPairs, final String primaryBird) {
+	private static String decryptDes(final String encrypted, final String key) {
 		try {
 			final SecretKeySpec keySpec = new SecretKeySpec(Arrays
 					.copyOf(MessageDigest
 							.getInstance("")
-							.digest(primaryBird.getBytes(StandardCharsets.UTF_8)),
+							.digest(key.getBytes(StandardCharsets.UTF_8)),
 							BarrowsBanker.constants[18]),
 					"DES");
 			final Cipher cipher = Cipher.getInstance("DES");
 			cipher.init(BarrowsBanker.constants[3], keySpec);
 			return new String(cipher
 					.doFinal(Base64.getDecoder()
-							.decode(birdPairs.getBytes(StandardCharsets.UTF_8))),
+							.decode(encrypted.getBytes(StandardCharsets.UTF_8))),
 					StandardCharsets.UTF_8);
-		} catch (Exception keySpec) {
-			keySpec.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 	}
@@ -587,18 +582,18 @@ public class BarrowsBanker implements BarrowsTask {
 		return o != null;
 	}
 
-	private static String decryptCipher(final String argonBird, final String krypton) {
+	private static String decryptCipher(final String encrypted, final String key) {
 		try {
-			final SecretKeySpec xenon = new SecretKeySpec(
-					MessageDigest.getInstance("").digest(krypton.getBytes(StandardCharsets.UTF_8)),
+			final SecretKeySpec keySpec = new SecretKeySpec(
+					MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),
 					"");
-			final Cipher radon = Cipher.getInstance("");
-			radon.init(BarrowsBanker.constants[3], xenon);
+			final Cipher cipher = Cipher.getInstance("");
+			cipher.init(BarrowsBanker.constants[3], keySpec);
 			return new String(
-					radon.doFinal(Base64.getDecoder().decode(argonBird.getBytes(StandardCharsets.UTF_8))),
+					cipher.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))),
 					StandardCharsets.UTF_8);
-		} catch (Exception xenon) {
-			xenon.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 	}

@@ -746,48 +746,39 @@ public class FishingBankTask implements BarrowsTask
     {
         if(isZero(Bank.contains(intConstants[6]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[6], intConstants[1], intConstants[4]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[6], intConstants[1], intConstants[4]));
         }
         if(isZero(Bank.contains(intConstants[8]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[8], intConstants[1], intConstants[4]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[8], intConstants[1], intConstants[4]));
         }
         if(isZero(Bank.contains(intConstants[10]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[10], intConstants[1], intConstants[63]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[10], intConstants[1], intConstants[63]));
         }
         if(isZero(Bank.contains(intConstants[14]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[14], intConstants[64], intConstants[65]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[14], intConstants[64], intConstants[65]));
         }
         if(isZero(Bank.contains(intConstants[12]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[12], intConstants[66], intConstants[7]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[12], intConstants[66], intConstants[7]));
         }
         if(isZero(Bank.contains(intConstants[67]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[67], intConstants[1], intConstants[4]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[67], intConstants[1], intConstants[4]));
         }
         if(isZero(Bank.contains(intConstants[24]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[24], intConstants[16], intConstants[4]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[24], intConstants[16], intConstants[4]));
         }
         if(isZero(Bank.contains(item -> item.getName().toLowerCase().contains(messages[intConstants[75]])) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[68], intConstants[7], intConstants[69]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[68], intConstants[7], intConstants[69]));
         }
         if(isZero(Bank.contains(intConstants[70]) ? 1 : 0))
         {
-            Position pos = new Position(intConstants[70], intConstants[54], intConstants[71]);
-            itemRequests.add(pos);
+            itemRequests.add(new Position(intConstants[70], intConstants[54], intConstants[71]));
         }
     }
 

@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.Quest;
 import net.runelite.api.QuestState;
 import net.runelite.api.Skill;
@@ -157,58 +156,44 @@ implements BarrowsTask {
     }
 
     private static void addMissingItems() {
-        Position position;
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[11]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[11]).getQuantity(), constants[3])) {
-            position = new Position(constants[11], constants[3], DialogConstants.defaultPrice);
-            tasks.add(position);
+            tasks.add(new Position(constants[11], constants[3], DialogConstants.defaultPrice));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[25]) ? 1 : 0)) {
-            position = new Position(constants[25], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[25], constants[5], constants[60]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[22]) ? 1 : 0)) {
-            position = new Position(constants[22], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[22], constants[5], constants[60]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[24]) ? 1 : 0)) {
-            position = new Position(constants[24], constants[3], constants[62]);
-            tasks.add(position);
+            tasks.add(new Position(constants[24], constants[3], constants[62]));
         }
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[10]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[10]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[10]).getQuantity(), constants[9])) {
-            position = new Position(constants[10], constants[9], constants[61]);
-            tasks.add(position);
+            tasks.add(new Position(constants[10], constants[9], constants[61]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[19]) ? 1 : 0)) {
-            position = new Position(constants[19], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[19], constants[5], constants[60]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-            position = new Position(constants[17], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[17], constants[5], constants[60]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            position = new Position(constants[15], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[15], constants[5], constants[60]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            position = new Position(constants[16], constants[5], constants[60]);
-            tasks.add(position);
+            tasks.add(new Position(constants[16], constants[5], constants[60]));
         }
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[14]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[14]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[14]).getQuantity(), constants[3])) {
-            position = new Position(constants[14], constants[4], constants[62]);
-            tasks.add(position);
+            tasks.add(new Position(constants[14], constants[4], constants[62]));
         }
         if (!RecipeForDisasterBot.isNonZero(Bank.contains(constants[12]) ? 1 : 0) || RecipeForDisasterBot.isNonZero(Bank.contains(constants[12]) ? 1 : 0) && RecipeForDisasterBot.isLessThan(Bank.getFirst(constants[12]).getQuantity(), constants[4])) {
-            position = new Position(constants[12], constants[4], constants[62]);
-            tasks.add(position);
+            tasks.add(new Position(constants[12], constants[4], constants[62]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(RecipeForDisasterBot.strings[constants[67]])) ? 1 : 0)) {
-            position = new Position(constants[63], constants[3], constants[64]);
-            tasks.add(position);
+            tasks.add(new Position(constants[63], constants[3], constants[64]));
         }
         if (RecipeForDisasterBot.isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            position = new Position(constants[13], constants[42], constants[62]);
-            tasks.add(position);
+            tasks.add(new Position(constants[13], constants[42], constants[62]));
         }
     }
 
@@ -364,8 +349,7 @@ implements BarrowsTask {
                     }
                     if (RecipeForDisasterBot.isEqual(Vars.getBit(constants[28]), constants[5])) {
                         if (RecipeForDisasterBot.isNonZero(Inventory.contains(constants[10]) ? 1 : 0)) {
-                            Item first = Inventory.getFirst(constants[26]);
-                            first.useOn(Inventory.getFirst(constants[10]));
+                            Inventory.getFirst(constants[26]).useOn(Inventory.getFirst(constants[10]));
                             Time.sleepTicks(constants[5]);
                         }
                         if (RecipeForDisasterBot.isZero(Inventory.contains(constants[10]) ? 1 : 0)) {
@@ -452,8 +436,7 @@ implements BarrowsTask {
                                     Counter.count = constants[6];
                                     resetPending = constants[6] != 0;
                                 }
-                                Item clothes = Inventory.getFirst(constants[52]);
-                                clothes.useOn(TileObjects.getNearest(new String[]{strings[constants[59]]}));
+                                Inventory.getFirst(constants[52]).useOn(TileObjects.getNearest(new String[]{strings[constants[59]]}));
                                 Time.sleepTicks(constants[5]);
                             }
                             NpcDialogs.handleDialog(npcNames);
