@@ -42,7 +42,7 @@ public class BankItemScanner implements BarrowsTask {
     public static List<Position> requirements;
     private static String[] lookupStrings;
     private static final WorldPoint exitPoint;
-    static String messageKey;
+    static String npcNameB;
     /**
      * This only ever grows by indexes[1]. It gates the one-time setup before the first walk.
      */
@@ -80,7 +80,7 @@ public class BankItemScanner implements BarrowsTask {
      * This is reset at the indexes[6] stage and raised at the indexes[13] stage, so a completion
      * is counted once.
      */
-    static int questStep;
+    static int completionGuard;
     private static final WorldPoint oreRockPoint;
     private static final WorldPoint cornerPoint;
     static WorldPoint bankExitPoint;
@@ -128,7 +128,7 @@ public class BankItemScanner implements BarrowsTask {
         cornerPoint = new WorldPoint(indexes[394], indexes[395], indexes[0]);
         crossingPoint = new WorldPoint(indexes[396], indexes[397], indexes[0]);
         bankPointNorth = new WorldPoint(indexes[398], indexes[399], indexes[0]);
-        messageKey = lookupStrings[indexes[307]];
+        npcNameB = lookupStrings[indexes[307]];
         npcNameC = lookupStrings[indexes[402]];
         npcNameA = lookupStrings[indexes[143]];
         textLabels = new String[] { lookupStrings[indexes[403]], lookupStrings[indexes[404]], lookupStrings[indexes[405]] };
@@ -331,7 +331,7 @@ public class BankItemScanner implements BarrowsTask {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), indexes[7])) {
                         AccBuilderBarrows.statusText = lookupStrings[indexes[28]];
-                        NpcDialogs.talkToNpc(messageKey, textLabels);
+                        NpcDialogs.talkToNpc(npcNameB, textLabels);
                     }
                 }
             }
@@ -475,7 +475,7 @@ public class BankItemScanner implements BarrowsTask {
              if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), indexes[3]))
              {
                  // The Y coordinate indexes[53] splits the two sides. Below it, holding
-                 // indexes[40] leads to the bridge. At or above it, the NPC conversation at 381
+                 // indexes[40] leads to the bridge. At or above it, the talk with npcNameA
                  // takes over.
                  if (isPositive(Inventory.getCount(indexes[40])) && isLessThan(Players.getLocal().getWorldLocation().getY(), indexes[53]))
                  {
@@ -598,7 +598,7 @@ public class BankItemScanner implements BarrowsTask {
             {
                 // This resets the guard that lets the completion block at the indexes[13] stage
                 // count exactly once.
-                questStep = indexes[0];
+                completionGuard = indexes[0];
                 if (isPositive(Inventory.getCount(indexes[41]))
                         && isNotNull(TileObjects.getNearest(lookupStrings[indexes[74]]))
                         && isLessThan(Inventory.getCount(lookupStrings[indexes[75]]), indexes[1])
@@ -1266,16 +1266,16 @@ public class BankItemScanner implements BarrowsTask {
                 AccBuilderBarrows.statusText = lookupStrings[indexes[305]];
                 TileObject altar = TileObjects.getNearest(indexes[306]);
                 Item guthRobe = Inventory.getFirst(indexes[307]);
-                // questStep is put back to indexes[0] whenever the progress value equals
+                // completionGuard is put back to indexes[0] whenever the progress value equals
                 // indexes[6]. This block therefore counts a completion once per pass through that
                 // stage, however many calls land here.
-                if (isLessThan(questStep, indexes[1]))
+                if (isLessThan(completionGuard, indexes[1]))
                 {
                     // The counter is raised, reported, then set back to indexes[0]. Each report
                     // carries only this run's increment, never a running total.
                     Counter.count += indexes[1];
                     Counter.report(AccBuilderBarrows.discordId);
-                    questStep += indexes[1];
+                    completionGuard += indexes[1];
                     Counter.count = indexes[0];
                     hasWithdrawn = indexes[0] != 0;
                 }
@@ -1301,7 +1301,7 @@ public class BankItemScanner implements BarrowsTask {
                 {
                     AccBuilderBarrows.statusText = lookupStrings[indexes[311]];
 
-                    // The torch is equipped first and then used from the equipment slot, so that
+                    // The ring is equipped first and then used from the equipment slot, so that
                     // interaction always goes through Equipment.
                     if (isZero(Equipment.contains(ConstantTable.ringsOfDueling) ? 1 : 0)
                             && isTrue(Inventory.contains(ConstantTable.ringsOfDueling) ? 1 : 0))
@@ -1410,7 +1410,7 @@ public class BankItemScanner implements BarrowsTask {
         // uppercase letters can never match. The request itself uses the fixed id indexes[321].
         if (Bank
                 .contains(
-                        x -> x.getName().toLowerCase().contains(lookupStrings[indexes[326]])) == (false))
+                        item -> item.getName().toLowerCase().contains(lookupStrings[indexes[326]])) == (false))
             requirements.add(new Position(
                     indexes[321],
                     indexes[25],

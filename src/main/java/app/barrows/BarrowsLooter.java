@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
@@ -57,7 +56,7 @@ public class BarrowsLooter implements BarrowsTask
     }
 
     /* Key Items */
-    private static boolean hasAnyKeyItem()
+    private static boolean hasAllKeyItems()
     {
         for (int itemId : new int[] { 8007, 19615, 952, 273 })
         {
@@ -78,7 +77,7 @@ public class BarrowsLooter implements BarrowsTask
     @Override
     public boolean isComplete()
     {
-        return BankChecks.getVarp(32) >= 3;
+        return BankChecks.getVarp(trackedVar) >= 3;
     }
 
     public static void tick()
@@ -95,7 +94,7 @@ public class BarrowsLooter implements BarrowsTask
 
         if (!running)
         {
-            if (!hasAnyKeyItem() && BankChecks.getVarp(trackedVar) < 1)
+            if (!hasAllKeyItems() && BankChecks.getVarp(trackedVar) < 1)
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -159,7 +158,7 @@ public class BarrowsLooter implements BarrowsTask
                 Time.sleepTicks(2);
             }
 
-            if (hasAnyKeyItem() && BankChecks.getVarp(trackedVar) == 0)
+            if (hasAllKeyItems() && BankChecks.getVarp(trackedVar) == 0)
             {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 8)
                 {
@@ -219,8 +218,7 @@ public class BarrowsLooter implements BarrowsTask
                     if (!Inventory.contains(274) && Inventory.contains(272))
                     {
                         AccBuilderBarrows.statusText = stringCache[14];
-                        Item first = Inventory.getFirst(272);
-                        first.useOn(Inventory.getFirst(273));
+                        Inventory.getFirst(272).useOn(Inventory.getFirst(273));
                         Time.sleepTicks(1);
                     }
 
@@ -252,8 +250,7 @@ public class BarrowsLooter implements BarrowsTask
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(pillarPoint) <= 3)
                             {
-                                Item first = Inventory.getFirst(274);
-                                first.useOn(TileObjects.getNearest(stringCache[22]));
+                                Inventory.getFirst(274).useOn(TileObjects.getNearest(stringCache[22]));
                                 Time.sleepTicks(1);
                             }
                         }

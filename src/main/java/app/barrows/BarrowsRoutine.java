@@ -114,24 +114,21 @@ public class BarrowsRoutine implements BarrowsTask {
         if (Inventory.contains(constants[2]) == false) {
             BankLocation bankLocation = BankLocation.getNearest();
             if (bankLocation != null) {
-                WorldArea bankArea = bankLocation.getArea();
-                if (bankArea.contains(Players.getLocal().getWorldLocation()) == false) {
+                if (bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) == false) {
                     AccBuilderBarrows.statusText = stringTable[constants[0]];
                     // Walk to the nearest bank
                     BankRoutes.walkToBank(bankLocation);
                 }
             }
             if (bankLocation != null) {
-                WorldArea bankArea = bankLocation.getArea();
-                if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                if (bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.statusText = stringTable[constants[3]];
                     if (Bank.isOpen() == false) {
                         BankRoutes.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
                     if (Bank.isOpen()) {
-                        int invCount = Inventory.getAll().size();
-                        if (invCount > 0) {
+                        if (Inventory.getAll().size() > 0) {
                             Bank.depositInventory();
                             Time.sleepTicks(constants[0]);
                         }
@@ -247,8 +244,7 @@ public class BarrowsRoutine implements BarrowsTask {
     }
 
     static NPC findNpcAroundBase() {
-        WorldPoint basePoint1 = basePoint;
-        WorldPoint basePointTopLeft = new WorldPoint(basePoint1.getX() - constants[0], basePoint.getWorldY() + constants[0], constants[1]);
+        WorldPoint basePointTopLeft = new WorldPoint(basePoint.getX() - constants[0], basePoint.getWorldY() + constants[0], constants[1]);
         WorldPoint basePointTopMid = new WorldPoint(basePoint.getX(), basePoint.getWorldY() + constants[0], constants[1]);
         WorldPoint basePointTopRight = new WorldPoint(basePoint.getX() + constants[0], basePoint.getWorldY() + constants[0], constants[1]);
         WorldPoint basePointRightMid = new WorldPoint(basePoint.getX() + constants[0], basePoint.getWorldY(), constants[1]);
@@ -304,27 +300,27 @@ public class BarrowsRoutine implements BarrowsTask {
     }
 
     public static void selectSpot() {
-        int randomAmount = BankChecks.randomBetween(constants[0], constants[13]);
-        if (randomAmount == constants[0]) {
+        int spotNumber = BankChecks.randomBetween(constants[0], constants[13]);
+        if (spotNumber == constants[0]) {
             basePoint = spot1Base;
             exitPoint = spot1Exit;
 
         }
-        if (randomAmount == constants[3]) {
+        if (spotNumber == constants[3]) {
             basePoint = spot2Base;
             exitPoint = spot2Exit;
 
         }
-        if (randomAmount == constants[10]) {
+        if (spotNumber == constants[10]) {
             basePoint = spot3Base;
             exitPoint = spot3Exit;
 
         }
-        if (randomAmount == constants[12]) {
+        if (spotNumber == constants[12]) {
             basePoint = spot4Base;
             exitPoint = spot4Exit;
         }
-        if (randomAmount == constants[13]) {
+        if (spotNumber == constants[13]) {
             basePoint = spot5Base;
             exitPoint = spot5Exit;
         }
@@ -333,11 +329,11 @@ public class BarrowsRoutine implements BarrowsTask {
     public static WorldArea bankArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
 
     static {
-        String[] stringArray = new String[constants[10]];
-        stringArray[constants[1]] = stringTable[constants[60]];
-        stringArray[constants[0]] = stringTable[constants[61]];
-        stringArray[constants[3]] = stringTable[constants[62]];
-        chatOptions = stringArray;
+        String[] options = new String[constants[10]];
+        options[constants[1]] = stringTable[constants[60]];
+        options[constants[0]] = stringTable[constants[61]];
+        options[constants[3]] = stringTable[constants[62]];
+        chatOptions = options;
     }
 
     static {

@@ -147,27 +147,22 @@ public class BarrowsScript implements BarrowsTask {
 
             if (isNonZero(tunnelArea.contains(Players.getLocal().getWorldLocation()) ? 1 : intPool[1])) {
                 // 在入口区域内搜索名字匹配的对象
-                TileObject peakObject = TileObjects.getNearest(obj ->
+                TileObject tunnelObject = TileObjects.getNearest(obj ->
                     isNonZero(obj.getName().contains(stringPool[intPool[44]])?1:0) && isNonZero(tunnelArea.contains(obj.getWorldLocation())?1:0)
                 );
 
-                if (isNull(peakObject)) {
+                if (isNull(tunnelObject)) {
                     // 没找到，沿固定路线行走
-                    WorldPoint bossMixPeak = new WorldPoint(intPool[8], intPool[19], intPool[1]);
-                    WorldPoint consumAPeak = new WorldPoint(intPool[30], intPool[31], intPool[1]);
-                    WorldPoint consumBPeak = new WorldPoint(intPool[30], intPool[32], intPool[1]);
-                    WorldPoint consumCPeak = new WorldPoint(intPool[30], intPool[33], intPool[1]);
-
                     Walker.walkAlong(Arrays.asList(
-                            bossMixPeak,
-                            consumAPeak,
-                            consumBPeak,
-                            consumCPeak
+                            new WorldPoint(intPool[8], intPool[19], intPool[1]),
+                            new WorldPoint(intPool[30], intPool[31], intPool[1]),
+                            new WorldPoint(intPool[30], intPool[32], intPool[1]),
+                            new WorldPoint(intPool[30], intPool[33], intPool[1])
                     ), new HashMap<>());
                 }
-                if (isNotNull(peakObject)) {
+                if (isNotNull(tunnelObject)) {
                     // 找到了，与其交互
-                    peakObject.interact(stringPool[intPool[27]]);
+                    tunnelObject.interact(stringPool[intPool[27]]);
                     Time.sleepTicks(intPool[20]);
                 }
             }
@@ -185,19 +180,19 @@ public class BarrowsScript implements BarrowsTask {
                 );
 
                 // 正在与自己交互的NPC
-                NPC mymlnpc = NPCs.getNearest(npc ->
+                NPC attackingNpc = NPCs.getNearest(npc ->
                         isNonZero(npc.getName().contains(stringPool[intPool[40]])?1:0) && isZero(npc.isDead() ? 1 : 0) && isNonZero(npc.hasAction(stringPool[intPool[41]])?1:0) && isSame(npc.getInteracting() , Players.getLocal())
                 );
 
                 // 没有NPC与自己交互时才去主动交互
-                if(isNotNull(boss) && isNull(mymlnpc)) {
+                if(isNotNull(boss) && isNull(attackingNpc)) {
                     AccBuilderBarrows.statusText = stringPool[intPool[35]];
                     boss.interact(stringPool[intPool[36]]);
                     Time.sleepTicks(intPool[10]);
                 }
-                if(isNotNull(mymlnpc)){
+                if(isNotNull(attackingNpc)){
                     AccBuilderBarrows.statusText = stringPool[intPool[7]];
-                    mymlnpc.interact(stringPool[intPool[13]]);
+                    attackingNpc.interact(stringPool[intPool[13]]);
                     Time.sleepTicks(intPool[20]);
                 }
 
