@@ -494,7 +494,7 @@ public class BarrowsBankTask2 implements BarrowsTask
                     .filter(npc -> npc.getInteracting() == Players.getLocal())
                     .collect(Collectors.toList());
 
-            if (!equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(isAutocastSet() ? 1 : 0, 0))
+            if (!equal(Equipment.contains(STAFF_OF_AIR) ? 1 : 0, 0) && equal(isAutocastSelected() ? 1 : 0, 0))
             {
                 interactWidgets();
             }
@@ -508,7 +508,7 @@ public class BarrowsBankTask2 implements BarrowsTask
     }
 
     // True when the autocast varbit already holds the spell chosen for the current magic level
-    public static boolean isAutocastSet()
+    public static boolean isAutocastSelected()
     {
         if (equal(Vars.getBit(AUTOCAST_VARBIT), 1) && lessThan(Skills.getLevel(Skill.MAGIC), 5))
         {
